@@ -1,0 +1,51 @@
+package ads.listeners;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import platform.analytics.report.EventReporter;
+import platform.common.util.log.AdLog;
+
+/**
+ * Relays fullscreen video events to SplashAdController. Only show and click are also reported.
+ */
+class FullscreenInteractionListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+	final SplashAdController host;
+
+	FullscreenInteractionListener(SplashAdController controller) {
+		host = controller;
+	}
+
+	@Override
+	public void onAdShow() {
+		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onAdShow");
+		EventReporter.report("A_Pangolin_FullScreenAd_adDisplayed", null);
+		host.onFullscreenShown();
+	}
+
+	@Override
+	public void onAdVideoBarClick() {
+		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onAdVideoBarClick ");
+		EventReporter.report("A_Pangolin_FullScreenAd_onAdClicked", null);
+		host.onFullscreenClicked();
+	}
+
+	@Override
+	public void onAdClose() {
+		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onAdClose postion==");
+		host.onFullscreenClosed();
+	}
+
+	@Override
+	public void onVideoComplete() {
+		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onVideoComplete");
+		// fullscreenAd is cleared before onFullscreenCompleted, so the completion handler already
+		// sees no ad. A close without completion leaves the reference set.
+		host.fullscreenAd = null;
+		host.onFullscreenCompleted();
+	}
+
+	@Override
+	public void onSkippedVideo() {
+
+	}
+}

@@ -1,0 +1,68 @@
+package ads.listeners;
+
+import com.anythink.bRUr.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl;
+import com.anythink.core.GOF7OzJ39mVdVcnVl.xjAkLdAkBp;
+
+import platform.analytics.report.EventReporter;
+import platform.bridge.callback.NativeBridge;
+import platform.common.util.log.AdLog;
+
+/**
+ * Relays splash callbacks to TopOnBannerAdapter. Each overload's log and report name shows which
+ * event it handles.
+ */
+class TopOnSplashListener implements GOF7OzJ39mVdVcnVl {
+	final TopOnBannerAdapter host;
+	TopOnSplashListener(TopOnBannerAdapter adapter) {
+		host = adapter;
+	}
+	@Override
+	public void NhH1fUyFxf1() {
+		// splashLoaded is set before onLoaded, so code reached from it already sees the splash as
+		// loaded.
+		host.splashLoaded = true;
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdLoaded");
+		EventReporter.report("A_TopOnAd_SplashAd_onAdLoaded", null);
+		host.onLoaded(host.getAdName());
+	}
+
+	@Override
+	public void NhH1fUyFxf1(xjAkLdAkBp adError) {
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onNoAdError:" + adError.AnpbQm2_MX28Tx_k());
+		EventReporter.report("A_TopOnAd_SplashAd_onNoAdError", null);
+		// A failure does not reset splashLoaded, so a true value left by an earlier load remains.
+		host.onLoadFailed(host.getAdName());
+	}
+
+	@Override
+	public void NhH1fUyFxf1(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdShow");
+		EventReporter.report("A_TopOnAd_SplashAd_onAdShow", null);
+		host.onSplashShown();
+	}
+
+	@Override
+	public void GOF7OzJ39mVdVcnVl(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdClick");
+		EventReporter.report("A_TopOnAd_SplashAd_onAdClick", null);
+	}
+
+	@Override
+	public void bRUr(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdDismiss");
+		EventReporter.report("A_TopOnAd_SplashAd_onAdDismiss", null);
+		// Host state is updated before the game side is notified.
+		host.onSplashDismissed();
+		// Tell the game side that the splash screen was hidden
+		NativeBridge.invokeNative("onHideStartSreenCan", host.getAdName());
+	}
+
+	/**
+	 * The tick value t is neither logged nor forwarded; only the event name is reported.
+	 */
+	@Override
+	public void NhH1fUyFxf1(long t) {
+		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdTick");
+		EventReporter.report("A_TopOnAd_SplashAd_onAdTick", null);
+	}
+}

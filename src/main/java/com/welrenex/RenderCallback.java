@@ -1,0 +1,7 @@
+package com.welrenex;
+
+public interface RenderCallback {
+	public void onReady();
+	
+	public void onFailed();
+}

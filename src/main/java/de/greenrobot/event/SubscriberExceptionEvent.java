@@ -1,0 +1,20 @@
+package de.greenrobot.event;
+
+/**
+ * Immutable record of a subscriber failure: the bus, the error, the event being delivered and the
+ * subscriber.
+ */
+public final class SubscriberExceptionEvent {
+
+    public final EventBus eventBus;
+    public final Throwable throwable;
+    public final Object causingEvent;
+    public final Object causingSubscriber;
+
+    public SubscriberExceptionEvent(EventBus eventBus, Throwable throwable, Object causingEvent, Object causingSubscriber) {
+        this.eventBus = eventBus;
+        this.throwable = throwable;
+        this.causingEvent = causingEvent;
+        this.causingSubscriber = causingSubscriber;
+    }
+}

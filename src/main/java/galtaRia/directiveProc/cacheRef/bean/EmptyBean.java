@@ -1,0 +1,7 @@
+package galtaRia.directiveProc.cacheRef.bean;
+
+/**
+ * Has no fields, so ObjectJsonConverter.toJson turns it into "{}".
+ */
+public class EmptyBean {
+}

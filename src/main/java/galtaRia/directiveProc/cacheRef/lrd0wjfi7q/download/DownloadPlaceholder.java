@@ -1,0 +1,7 @@
+package galtaRia.directiveProc.cacheRef.lrd0wjfi7q.download;
+
+/**
+ * Empty type with no fields or methods.
+ */
+class DownloadPlaceholder {
+}

@@ -1,0 +1,7 @@
+package galtaRia.directiveProc.cacheRef.upload;
+
+/**
+ * Declares no fields or methods.
+ */
+class Placeholder {
+}

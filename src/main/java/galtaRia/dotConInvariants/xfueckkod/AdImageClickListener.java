@@ -1,0 +1,28 @@
+package galtaRia.dotConInvariants.xfueckkod;
+
+import android.view.View;
+
+import app.platform.helper.UrlOpener;
+import app.stats.event.EventTracker;
+
+/**
+ * 广告图片点击监听
+ *
+ */
+class AdImageClickListener implements View.OnClickListener {
+    final AdDialog owner;
+    final String url;
+
+    AdImageClickListener(AdDialog owner, String url) {
+        this.owner = owner;
+        this.url = url;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The agent is notified before the URL opens; the click event is tracked last.
+        AdpushAgent.getInstance().onAdClicked();
+        UrlOpener.openUrl(this.url);
+        EventTracker.onEvent("Adpush_dialog_click", "广告图片点击进入");
+    }
+}

@@ -1,0 +1,26 @@
+package galtaRia.dotConInvariants.xfueckkod;
+
+import android.view.View;
+
+import galtaRia.linMode.resoDerivedAr.StatTracker;
+
+/**
+ * Cancel button: closes the exit dialog and records the close with its reason.
+ */
+class ExitDialogCancelListener implements View.OnClickListener {
+
+    final AdpushAgent2 owner;
+    final ExitDialog dialog;
+
+    ExitDialogCancelListener(AdpushAgent2 owner, ExitDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        StatTracker.track("Adpush_exit_dialog_close", "点击取消按钮关闭");
+    }
+
+}

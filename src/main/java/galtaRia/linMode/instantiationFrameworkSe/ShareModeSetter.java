@@ -1,0 +1,20 @@
+package galtaRia.linMode.instantiationFrameworkSe;
+
+/**
+ * Stores the share mode value in ShareController.s_iShareMode when it runs.
+ */
+final class ShareModeSetter implements Runnable
+{
+    final int modeType;
+
+    ShareModeSetter(int modeType)
+    {
+        this.modeType = modeType;
+    }
+
+    @Override
+    public void run()
+    {
+        ShareController.s_iShareMode = modeType;
+    }
+}

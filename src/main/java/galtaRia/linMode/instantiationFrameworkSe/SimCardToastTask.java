@@ -1,0 +1,23 @@
+package galtaRia.linMode.instantiationFrameworkSe;
+
+import android.widget.Toast;
+
+/**
+ * Shows the missing-SIM message for an SMS share that the share board has skipped.
+ */
+class SimCardToastTask implements Runnable
+{
+    final ShareBoardClickListener owner;
+
+    SimCardToastTask(ShareBoardClickListener listener)
+    {
+        owner = listener;
+    }
+
+    @Override
+    public void run()
+    {
+        // Duration 1 is Toast.LENGTH_LONG.
+        Toast.makeText(ShareController.s_context, "SIM card no or unknown", 1).show();
+    }
+}
