@@ -6,11 +6,11 @@ import java.util.Map;
 
 class DeferredDeeplinkCallback implements Callback {
 
-    DeferredDeeplinkCallback(ActivityUiRunnable activityUiRunnable) {
+    DeferredDeeplinkCallback(SdkInitTask activityUiRunnable) {
         this.activityUiRunnable = activityUiRunnable;
     }
 
-    final ActivityUiRunnable activityUiRunnable;
+    final SdkInitTask activityUiRunnable;
 
     @Override
     public void onSuccess(boolean isFirstLaunch, boolean isDeferred, Map<String, String> dict) {

@@ -25,7 +25,7 @@ final class FirstDayPlayTask extends TimerTask
     {
         LogUtil.debug(rvalueGlHead.TAG, "facebookPlayFirstDayEvent send " );
         // do send
-        rvalueGlHead.logFacebookEvent(m_activity, "Play-3-mins-on-the-first-day");
+        rvalueGlHead.facebookCustomEvent(m_activity, "Play-3-mins-on-the-first-day");
         
         // The flag uses the same name as the event. commit writes synchronously on the timer
         // thread.

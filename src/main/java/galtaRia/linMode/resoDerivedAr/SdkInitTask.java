@@ -40,20 +40,20 @@ final class SdkInitTask implements Runnable
         LogUtil.debug("测试", "sestionTme " + sestionTme);
 
         rvalueGlHead.initUmeng(m_activity);
-        rvalueGlHead.prepareConfig(m_activity);
+        rvalueGlHead.initOaid(m_activity);
           // 更新设置
         MobclickAgent.setSessionContinueMillis(sestionTme);
         
         // This init runs only when WelriTix is disabled.
         if(!proDistPr.useWelriTix)
         {
-            rvalueGlHead.initWithoutWelriTix(m_activity);
+            rvalueGlHead.initWelriTix(m_activity);
         }
         
-        rvalueGlHead.initTrackingSdk(m_activity);
+        rvalueGlHead.initReyun(m_activity);
         
-        rvalueGlHead.initAttributionSdk(m_activity);
-        rvalueGlHead.initEventSdk(m_activity);
+        rvalueGlHead.initKochava(m_activity);
+        rvalueGlHead.initGameAnalytics(m_activity);
         
         // 华为分析初始化
         rvalueGlHead.initHuaweiAnalytic(m_activity);

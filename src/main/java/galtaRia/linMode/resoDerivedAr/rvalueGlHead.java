@@ -23,10 +23,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import galtaRia.directiveProc.cacheRef.ConfigHelper;
-import galtaRia.directiveProc.cacheRef.ExitListener;
+import galtaRia.directiveProc.cacheRef.ExitCallback;
 import galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper;
 import galtaRia.directiveProc.cacheRef.crashReport.CrashReporter;
-import galtaRia.dotConInvariants.common.listener.AppExitListener;
+import galtaRia.dotConInvariants.core.lifecycle.AppExitListener;
 import galtaRia.dotConInvariants.common.log.DebugLog;
 import galtaRia.linMode.AppUtils;
 
@@ -35,7 +35,7 @@ import java.util.Timer;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.GameActivity;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.ActivityTracker;
 
-public class SdkHelper {
+public class rvalueGlHead {
     /**
      * Evaluated once, when the class is first loaded. It is null if no activity is tracked at that
      * moment, and the cast expects the top activity to be a GameActivity.
@@ -43,16 +43,16 @@ public class SdkHelper {
     public static GameActivity s_activity = (GameActivity) ActivityTracker.getTopActivity();
     static HiAnalyticsInstance s_huaweiInstance;
     final static String TAG = "rvalueGlHead";
-    static boolean isGameAnalyticInit = false;
-    static boolean isReyunInit = false;
-    static boolean isKochavaInit = false;
+    static boolean s_bIsGameAnalyticInit = false;
+    static boolean s_bIsReyunInit = false;
+    static boolean s_bIsKochavaInit = false;
 
-    static AppExitListener s_appExitListener = new DefaultAppExitListener();
-    static ExitListener s_exitListener = new DefaultExitListener();
+    static AppExitListener s_appExitListener = new AppExitHandler();
+    static ExitCallback s_exitListener = new ExitCallbackHandler();
 
     private static final String GAME_TYPE = "game";
 
-    static boolean isActive = true;
+    static boolean s_bIsActive = true;
 
     public static void initWelriTix(Context context) {
         String appKey = galtaRia.directiveProc.cacheRef.ConfigHelper.getConfig("WelritixAppKey");
@@ -114,7 +114,7 @@ public class SdkHelper {
             if (!TextUtils.isEmpty(gameKey) && !TextUtils.isEmpty(secretKey)) {
                 // The flag is set before the SDK calls, so it stays true even if getPackageInfo or
                 // initialization throws below.
-                isGameAnalyticInit = true;
+                s_bIsGameAnalyticInit = true;
                 String channel = galtaRia.directiveProc.cacheRef.ConfigHelper.getConfig("myTDChannel");
                 int channelGroup = galtaRia.directiveProc.cacheRef.ConfigHelper.getChannelGroup();
                 if (channelGroup > 0) {
@@ -155,7 +155,7 @@ public class SdkHelper {
 
         if (!TextUtils.isEmpty(appKey)) {
             // The flag is set before the tracker call, so it reads true even if that call fails.
-            isKochavaInit = true;
+            s_bIsKochavaInit = true;
             Tracker.NhH1fUyFxf1(new com.kochava.base.Tracker.NhH1fUyFxf1(context)
                     .NhH1fUyFxf1(appKey)
                     .NhH1fUyFxf1(3));
@@ -171,7 +171,7 @@ public class SdkHelper {
             String appId = galtaRia.directiveProc.cacheRef.ConfigHelper.getConfig("reyun_app_id");
             // Unlike the other SDKs, Reyun gets the plain channel without the group suffix.
             if (!TextUtils.isEmpty(appId)) {
-                isReyunInit = true;
+                s_bIsReyunInit = true;
                 Tracking.NhH1fUyFxf1(context, appId, channel);
                 Tracking.NhH1fUyFxf1(Tracking.bRUr());
                 DebugLog.log("测试", "reyun 初始化完毕");
@@ -446,7 +446,7 @@ public class SdkHelper {
 
                 // Runs ReyunEventTimer 3 * 60 * 1000 = 180000 ms later on a new java.util.Timer
                 // thread, not on the UI thread.
-                new Timer().schedule(new ReyunEventTimer(activity), 3 * 60 * 1000);
+                new Timer().schedule(new FirstDayPlayTask(activity), 3 * 60 * 1000);
             }
         }
     }
@@ -530,7 +530,7 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityActionTask(activity));
+        activity.runOnUiThread(new ActivityResumeTask(activity));
     }
 
     static void showRewardedVideo() {
@@ -538,7 +538,7 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimerPauseTask(activity));
+        activity.runOnUiThread(new RewardedVideoRunnable(activity));
     }
 
     static void showBannerAd() {
@@ -546,7 +546,24 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TimerResumeTask(activity));
+        activity.runOnUiThread(new BannerAdRunnable(activity));
+    }
+
+    /** The process came to the foreground (ForegroundObserver): the play timer runs again. */
+    static void onAppForeground() {
+        s_bIsActive = true;
+        showBannerAd();
+    }
+
+    /** The process went to the background or exits: the play time so far is stored, the timer stops. */
+    static void onAppBackground() {
+        s_bIsActive = false;
+        showRewardedVideo();
+    }
+
+    /** All SDKs are set up: the first-day play timer starts. */
+    static void onInitFinished(Activity activity) {
+        facebookPlayFirstDayEvent(activity);
     }
 
     @SuppressLint("NamingConventionWarning")
@@ -555,7 +572,7 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PausePageTask(activity));
+        activity.runOnUiThread(new InterstitialAdRunnable(activity));
     }
 
     public static void showToast(final String errMsg) {
@@ -572,7 +589,7 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new PageEndTask(msg, activity));
+        activity.runOnUiThread(new DialogRunnable(msg, activity));
     }
 
     private static boolean s_bIsRunOneEvent = false;
@@ -623,8 +640,17 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LogEventTask(activity, event, label));
+        activity.runOnUiThread(new EventRunnable(activity, event, label));
     }
+
+    // sendEvent under the names the other parts call it by.
+    public static void evaluatePrin(String event, String label) { sendEvent(event, label); }
+
+    public static void trackEvent(String event, String label) { sendEvent(event, label); }
+
+    public static void onEvent(String event, String label) { sendEvent(event, label); }
+
+    public static void track(String event, String label) { sendEvent(event, label); }
 
     public static void showEventValueToast(String event, int value) {
         final Activity activity = ActivityTracker.getTopActivity();
@@ -655,7 +681,7 @@ public class SdkHelper {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new BeginEventTask2(activity, key, value));
+        activity.runOnUiThread(new KeyValueToastRunnable(activity, key, value));
     }
 
     public static void showKeyValueDialog(final String key, final String value) {
