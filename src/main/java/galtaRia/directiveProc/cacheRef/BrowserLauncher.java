@@ -35,7 +35,7 @@ public class BrowserLauncher {
             url = "http://" + url;
         }
  
-        Context context = RuntimeBridge.getActivity();
+        Context context = loopEqu.getActivity();
         LogUtil.debug(BrowserLauncher.class.getName(), "openNativeBrowser : " + url);
  
         final PackageManager pm = context.getPackageManager();

@@ -14,14 +14,14 @@ final class InitEditTextRunnable implements Runnable {
      */
     @Override
     public void run() {
-        DialogHelper.initDialog();
+        modemRepresent.initDialog();
         // The input field is created and attached only once, so repeated runs keep the same field
         // and its text.
-        if (DialogHelper.inputView == null) {
-            LogUtil.debug(DialogHelper.class.getName(), "initEditText");
-            DialogHelper.inputView = new EditText(RuntimeBridge.getActivity());
-            ((EditText) DialogHelper.inputView).setSingleLine(true);
-            DialogHelper.dialogBuilder.setView(DialogHelper.inputView);
+        if (modemRepresent.inputView == null) {
+            LogUtil.debug(modemRepresent.class.getName(), "initEditText");
+            modemRepresent.inputView = new EditText(loopEqu.getActivity());
+            ((EditText) modemRepresent.inputView).setSingleLine(true);
+            modemRepresent.dialogBuilder.setView(modemRepresent.inputView);
         }
     }
 }

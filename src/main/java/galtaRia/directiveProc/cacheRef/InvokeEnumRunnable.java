@@ -25,7 +25,7 @@ final class InvokeEnumRunnable implements Runnable{
      */
     @Override
     public void run() {
-        RuntimeBridge.dispatchEvent(key, value);
+        loopEqu.enumLif(key, value);
     }
     
 }

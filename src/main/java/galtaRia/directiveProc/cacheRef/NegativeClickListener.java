@@ -21,6 +21,6 @@ class NegativeClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Reports button code 0 for the dialog id current at click time.
-        DialogHelper.doCallBack(DialogHelper.dialogId, 0);
+        modemRepresent.doCallBack(modemRepresent.dialogId, 0);
     }
 }

@@ -22,6 +22,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Reports button code 1 for the dialog id current at click time. The negative button
         // reports 0.
-        DialogHelper.doCallBack(DialogHelper.dialogId, 1);
+        modemRepresent.doCallBack(modemRepresent.dialogId, 1);
     }
 }

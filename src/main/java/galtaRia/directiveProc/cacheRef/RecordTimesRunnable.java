@@ -28,26 +28,26 @@ final class RecordTimesRunnable implements Runnable {
         long startTime = start;
         long endTime = end;
 
-        if (RuntimeBridge.pendingItems == null) {
-            RuntimeBridge.pendingItems = new ArrayList<Long>();
+        if (loopEqu.pendingItems == null) {
+            loopEqu.pendingItems = new ArrayList<Long>();
         }
 
-        if (RuntimeBridge.sessionReady) {
+        if (loopEqu.sessionReady) {
             // When sessionReady is set, the last two entries are dropped before appending. The
             // list must then hold at least two.
-            RuntimeBridge.pendingItems.remove(RuntimeBridge.pendingItems.size() - 1);
-            RuntimeBridge.pendingItems.remove(RuntimeBridge.pendingItems.size() - 1);
-            RuntimeBridge.sessionReady = false;
+            loopEqu.pendingItems.remove(loopEqu.pendingItems.size() - 1);
+            loopEqu.pendingItems.remove(loopEqu.pendingItems.size() - 1);
+            loopEqu.sessionReady = false;
         }
 
         // Example: on an empty list, start=5, end=9 sets lastTimestamp=5 and gives [0, 9]. A
         // following start=12, end=20 gives [0, 9, 12, 20].
-        if (RuntimeBridge.pendingItems.size() == 0) {
-            RuntimeBridge.lastTimestamp = startTime;
-            RuntimeBridge.pendingItems.add(Long.valueOf(0L));
+        if (loopEqu.pendingItems.size() == 0) {
+            loopEqu.lastTimestamp = startTime;
+            loopEqu.pendingItems.add(Long.valueOf(0L));
         } else {
-            RuntimeBridge.pendingItems.add(Long.valueOf(startTime));
+            loopEqu.pendingItems.add(Long.valueOf(startTime));
         }
-        RuntimeBridge.pendingItems.add(Long.valueOf(endTime));
+        loopEqu.pendingItems.add(Long.valueOf(endTime));
     }
 }

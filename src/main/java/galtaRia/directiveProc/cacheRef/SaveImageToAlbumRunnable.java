@@ -35,11 +35,11 @@ final class SaveImageToAlbumRunnable implements Runnable {
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
         } catch (Exception e) {
             e.printStackTrace();
-            RuntimeBridge.invokeNative("OnSaveImageToPhotosAlbumError");
+            loopEqu.invokeNative("OnSaveImageToPhotosAlbumError");
             return;
         }
 
         activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
-        RuntimeBridge.invokeNative("OnSaveImageToPhotosAlbumSuccess");
+        loopEqu.invokeNative("OnSaveImageToPhotosAlbumSuccess");
     }
 }

@@ -26,7 +26,7 @@ final class SetEditTextRunnable implements Runnable {
     public void run() {
         // inputView must already be an EditText, set by InitEditTextRunnable. This run does not
         // create it.
-        LogUtil.debug(DialogHelper.class.getName(), "setEditText: " + text);
-        ((EditText) DialogHelper.inputView).setText(text);
+        LogUtil.debug(modemRepresent.class.getName(), "setEditText: " + text);
+        ((EditText) modemRepresent.inputView).setText(text);
     }
 }

@@ -24,8 +24,8 @@ final class SetMessageRunnable implements Runnable {
     public void run() {
         // Ensures the builder exists before the message is set. The same order is used for the
         // title and the buttons.
-        DialogHelper.initDialog();
-        LogUtil.debug(DialogHelper.class.getName(), "setMessage: " + message);
-        DialogHelper.dialogBuilder.setMessage(message);
+        modemRepresent.initDialog();
+        LogUtil.debug(modemRepresent.class.getName(), "setMessage: " + message);
+        modemRepresent.dialogBuilder.setMessage(message);
     }
 }

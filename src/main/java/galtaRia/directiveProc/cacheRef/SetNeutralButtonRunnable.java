@@ -22,11 +22,11 @@ final class SetNeutralButtonRunnable implements Runnable {
      */
     @Override
     public void run() {
-        DialogHelper.initDialog();
-        LogUtil.debug(DialogHelper.class.getName(), "setNeutralButton: " + label);
+        modemRepresent.initDialog();
+        LogUtil.debug(modemRepresent.class.getName(), "setNeutralButton: " + label);
 
         // Clicks on this button report code 1 through NeutralClickListener.
-        DialogHelper.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
+        modemRepresent.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
 
 }

@@ -23,8 +23,8 @@ final class SetTitleRunnable implements Runnable {
     @Override
     public void run() {
         // The builder is created first if needed, so setTitle never runs on a missing builder.
-        DialogHelper.initDialog();
-        LogUtil.debug(DialogHelper.class.getName(), "setTitle: " + title);
-        DialogHelper.dialogBuilder.setTitle(title);
+        modemRepresent.initDialog();
+        LogUtil.debug(modemRepresent.class.getName(), "setTitle: " + title);
+        modemRepresent.dialogBuilder.setTitle(title);
     }
 }

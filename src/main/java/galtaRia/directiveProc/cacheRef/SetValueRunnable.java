@@ -21,6 +21,6 @@ final class SetValueRunnable implements Runnable {
     @Override
     public void run() {
         // The click listeners read this id later when they report which dialog was answered.
-        DialogHelper.dialogId = value;
+        modemRepresent.dialogId = value;
     }
 }

@@ -271,7 +271,7 @@ public class loopEqu {
         if (null == localActivity) {
             return;
         }
-        localActivity.runOnUiThread(new UpdateSoftwareRunnable(localActivity));
+        localActivity.runOnUiThread(new CancelVibrationTask(localActivity));
     }
 
     @SuppressLint("NamingConventionWarning")
@@ -291,7 +291,7 @@ public class loopEqu {
         }
         // Tag 0 gives 15 ms, any other tag 200 ms.
         long pattern = (tag == 0) ? (long) shortDelay : (long) longDelay;
-        localActivity.runOnUiThread(new VibrateRunnable(localActivity, pattern));
+        localActivity.runOnUiThread(new VibrateTask(localActivity, pattern));
     }
 
     @SuppressLint("NamingConventionWarning")
@@ -362,7 +362,7 @@ public class loopEqu {
         // Called only for its log output; the returned hash is ignored.
         getKeyHash(mainActivity);
         proDistPr.solutionStaFull(true);
-        applicationEx.onCreate(mainActivity, savedInstanceState);
+        applicationEx.onActivityResumed(mainActivity, savedInstanceState);
         MemoryMonitor.onActivityCreated(mainActivity, savedInstanceState);
     }
 
@@ -494,11 +494,11 @@ public class loopEqu {
                 // LaunchImageListener handles the end of the fade.
                 AlphaAnimation ani = new AlphaAnimation(1, 0);
                 ani.setDuration(animationDuration);
-                ani.setAnimationListener(new LaunchImageListener(rootLayout));
+                ani.setAnimationListener(new LaunchImageAnimationListener(rootLayout));
                 // Parsed by Color.parseColor, e.g. "#FF0000". An unparseable value throws before
                 // any view is added, and the catch below logs it.
                 String colorHex = proDistPr.constructInstantiated("logo_background_color");
-                if (!colorHex.isEmpty() && colorHex != null) {
+                if (colorHex != null && !colorHex.isEmpty()) {
                     Integer pngBackgroundColor = Color.parseColor(colorHex);
                     logoBackgroundView.setBackgroundColor(pngBackgroundColor);
                 } else {

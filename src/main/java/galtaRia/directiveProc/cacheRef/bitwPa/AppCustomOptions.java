@@ -3,7 +3,7 @@ package galtaRia.directiveProc.cacheRef.bitwPa;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import galtaRia.directiveProc.cacheRef.ActivityHolder;
+import galtaRia.directiveProc.cacheRef.loopEqu;
 import galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper;
 import galtaRia.dotConInvariants.util.log.LogUtil;
 
@@ -43,7 +43,7 @@ public class AppCustomOptions {
 	public static void setAppCustomOptions(String jsonstr) {
 		// Prefs are initialised before the empty check, and one editor serves every branch, so the
 		// empty and failure paths can also clear "dataFromServer".
-		PrefsHelper.init(ActivityHolder.getActivity());
+		PrefsHelper.init(loopEqu.getActivity());
 		SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
 		// A null or empty string clears the raw JSON and the in-memory options and returns without
 		// calling the listener. The three per-key preferences keep their earlier values.

@@ -144,7 +144,7 @@ public class LocalPushService extends Service {
 		mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
 		// Each id gets its own PendingIntent. FLAG_UPDATE_CURRENT replaces the extras of an
 		// existing one with the same id.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, id, mIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, id, mIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		Log.d(LocalPushService.class.getName(), "NotificationCompat builder");
         // From Android 8 a channel is required. Re-creating channel "1" does not change lights or
         // badge settings the user already has.
@@ -246,7 +246,7 @@ public class LocalPushService extends Service {
 			// The same requestCode gives the same PendingIntent. Cancelling it first replaces any
 			// earlier alarm for this code.
 			PendingIntent pendingIntent = PendingIntent.getService(context, requestCode, intent,
-					PendingIntent.FLAG_UPDATE_CURRENT);
+					PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 			Log.d(LocalPushService.class.getName(), "AlarmManager cancel");
 			AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 			alarmManager.cancel(pendingIntent);
@@ -276,7 +276,7 @@ public class LocalPushService extends Service {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Log.e("schedule", e.getMessage());
+			Log.e("schedule", String.valueOf(e.getMessage()));
 		}
 	}
 
@@ -291,14 +291,14 @@ public class LocalPushService extends Service {
 		Context context = MainActivity.getInstance().getApplicationContext();
 		Intent intent = new Intent().setClass(context, LocalPushService.class);
 		PendingIntent pendingIntent =  PendingIntent.getService(context, requestCode, intent,
-					PendingIntent.FLAG_UPDATE_CURRENT);
+					PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		Log.d(LocalPushService.class.getName(), "alarmManager cancel");
 
 		AlarmManager alarmManager = (AlarmManager) context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
 		alarmManager.cancel(pendingIntent);
 		Log.d(LocalPushService.class.getName(), "notificationManager cancel");
 		NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
-		notificationManager.cancel(requestCode);
+		notificationManager.cancel(context.getPackageName(), requestCode);
 
 		scheduler = new ScheduleStore(context.getApplicationContext());
 		scheduler.removeSchedule(requestCode);

@@ -9,13 +9,17 @@ public class ActivityCrashHooks
 	private static final String TAG = "kvoijdmle";
 
 	/**
-	 * All three hooks have empty bodies, so calling them has no effect.
+	 * All hooks have empty bodies, so calling them has no effect.
 	 */
 	public static void onCreate(final Activity activity, Bundle savedInstanceState)
 	{
 	}
 
 	public static void onResume(Activity param)
+	{
+	}
+
+	public static void onPause(Activity activity)
 	{
 	}
 

@@ -16,6 +16,8 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,10 +32,9 @@ public class MemoryMonitor {
     static boolean running = true;
     public static FileOutputStream logOutputStream;
     /**
-     * Producers and the writer both skip when this is null, so nothing is logged until it is
-     * assigned.
+     * Lines sampled by MemoryPollThread and not yet written by LogWriteThread.
      */
-    public static List<String> pendingLogs;
+    public static List<String> pendingLogs = Collections.synchronizedList(new ArrayList<String>());
     static boolean showMemory;
 
     /**
@@ -57,6 +58,7 @@ public class MemoryMonitor {
         if (logOutputStream != null) {
             try {
                 logOutputStream.close();
+                logOutputStream = null;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -67,6 +69,7 @@ public class MemoryMonitor {
     public static void startMonitor(Activity ac) {
         // Only the exact value "true" enables memory polling and log writing.
         showMemory = "true".equals(proDistPr.constructInstantiated("isShowMemory"));
+        running = true;
         new LogWriteThread().start();// 开启一个线程
         if (showMemory) {
             new MemoryPollThread(ac).start();
