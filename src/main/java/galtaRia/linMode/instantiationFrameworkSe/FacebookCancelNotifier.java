@@ -15,6 +15,6 @@ class FacebookCancelNotifier implements Runnable
     @Override
     public void run()
     {
-        ShareController.softwareCreationIn("facebook", 400, "");
+        operatorSlotSignal.softwareCreationIn("facebook", 400, "");
     }
 }

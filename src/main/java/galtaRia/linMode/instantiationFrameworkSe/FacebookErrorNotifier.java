@@ -20,6 +20,6 @@ class FacebookErrorNotifier implements Runnable
     @Override
     public void run()
     {
-        ShareController.softwareCreationIn("facebook", 500, error.toString());
+        operatorSlotSignal.softwareCreationIn("facebook", 500, error.toString());
     }
 }

@@ -8,7 +8,7 @@ import galtaRia.dotConInvariants.util.log.ShareLogger;
 import galtaRia.linMode.resoDerivedAr.EventTracker;
 
 /**
- * Reports Facebook share results by setting ShareController's share fields and then calling
+ * Reports Facebook share results by setting operatorSlotSignal's share fields and then calling
  * runShareComplete.
  */
 final class FacebookShareListener implements FacebookCallback<Sharer.Result>
@@ -17,44 +17,44 @@ final class FacebookShareListener implements FacebookCallback<Sharer.Result>
     public void onCancel()
     {
         // Cancel sets state 4 and code 400.
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onCancel");
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onCancel");
         EventTracker.trackEvent("FacebookShare_Cancel", null);
-        ShareLogger.logInfo(ShareController.TAG, "友盟分享取消");
-        ShareController.s_btShareState = 4;
-        ShareController.s_platform = "facebook";
-        ShareController.s_iUmErrorCode = 400;
-        ShareController.s_umDescribe = "FaceBook分享取消";
-        ShareController.runShareComplete();
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "友盟分享取消");
+        operatorSlotSignal.s_btShareState = 4;
+        operatorSlotSignal.s_platform = "facebook";
+        operatorSlotSignal.s_iUmErrorCode = 400;
+        operatorSlotSignal.s_umDescribe = "FaceBook分享取消";
+        operatorSlotSignal.runShareComplete();
     }
 
     @Override
     public void onError(FacebookException error)
     {
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onError=" + error.toString());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onError=" + error.toString());
         EventTracker.trackEvent("FacebookShare_Error", null);
-        ShareLogger.logInfo(ShareController.TAG, "FaceBook分享取消");
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "FaceBook分享取消");
         // An error also sets state 4, the same as cancel, but code 500. The UMeng listener uses
         // state 3 for errors.
-        ShareController.s_btShareState = 4;
-        ShareController.s_platform = "facebook";
-        ShareController.s_iUmErrorCode = 500;
-        ShareController.s_umDescribe = "FaceBook分享取消";
-        ShareController.runShareComplete();
+        operatorSlotSignal.s_btShareState = 4;
+        operatorSlotSignal.s_platform = "facebook";
+        operatorSlotSignal.s_iUmErrorCode = 500;
+        operatorSlotSignal.s_umDescribe = "FaceBook分享取消";
+        operatorSlotSignal.runShareComplete();
     }
 
     @Override
     public void onSuccess(Sharer.Result result)
     {
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
         EventTracker.trackEvent("FacebookShare_Success", null);
         // Success sets state 2 and code 200.
-        ShareController.s_btShareState = 2;
-        ShareController.s_platform = "facebook";
-        ShareController.s_iUmErrorCode = 200;
-        ShareController.s_umDescribe = "FaceBook分享成功";
+        operatorSlotSignal.s_btShareState = 2;
+        operatorSlotSignal.s_platform = "facebook";
+        operatorSlotSignal.s_iUmErrorCode = 200;
+        operatorSlotSignal.s_umDescribe = "FaceBook分享成功";
         // Every field is assigned before runShareComplete, which is the last call in each
         // callback.
-        ShareController.runShareComplete();
+        operatorSlotSignal.runShareComplete();
     }
 }

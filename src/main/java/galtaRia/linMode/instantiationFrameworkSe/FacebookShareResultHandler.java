@@ -16,28 +16,28 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
     @Override
     public void onCancel()
     {
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onCancel");
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onCancel");
         EventTracker.trackEvent("FacebookShare_Cancel", null);
         // Cancel is reported as code 400 with an empty message.
-        ShareController.runOnActivity(new FacebookCancelNotifier(this));
+        operatorSlotSignal.runOnActivity(new FacebookCancelNotifier(this));
     }
 
     @Override
     public void onError(FacebookException error)
     {
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onError=" + error.toString());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onError=" + error.toString());
         EventTracker.trackEvent("FacebookShare_Error", null);
         // The exception is passed on so the notifier can report its text with code 500.
-        ShareController.runOnActivity(new FacebookErrorNotifier(this, error));
+        operatorSlotSignal.runOnActivity(new FacebookErrorNotifier(this, error));
     }
 
     @Override
     public void onSuccess(Sharer.Result result)
     {
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
-        ShareLogger.logInfo(ShareController.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
         EventTracker.trackEvent("FacebookShare_Success", null);
         // The result object is passed on so its string form becomes the success message.
-        ShareController.runOnActivity(new FacebookSuccessNotifier(this, result));
+        operatorSlotSignal.runOnActivity(new FacebookSuccessNotifier(this, result));
     }
 }

@@ -20,6 +20,6 @@ class FacebookSuccessNotifier implements Runnable
     @Override
     public void run()
     {
-        ShareController.softwareCreationIn("facebook", 200, result.toString());
+        operatorSlotSignal.softwareCreationIn("facebook", 200, result.toString());
     }
 }

@@ -17,7 +17,7 @@ final class ImagePathSetter implements Runnable
     @Override
     public void run()
     {
-        ShareLogger.logInfo(ShareController.TAG, "#### 设置图片路径 :" + imgName);
-        ShareController.s_appImagePath = imgName;
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "#### 设置图片路径 :" + imgName);
+        operatorSlotSignal.s_appImagePath = imgName;
     }
 }

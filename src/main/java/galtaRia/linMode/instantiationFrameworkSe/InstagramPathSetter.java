@@ -18,7 +18,7 @@ final class InstagramPathSetter implements Runnable
     @Override
     public void run()
     {
-        ShareLogger.logInfo(ShareController.TAG, "#### 设置intasgram图片路径 :" + imgName);
-        ShareController.s_appInstagramPath = imgName;
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "#### 设置intasgram图片路径 :" + imgName);
+        operatorSlotSignal.s_appInstagramPath = imgName;
     }
 }

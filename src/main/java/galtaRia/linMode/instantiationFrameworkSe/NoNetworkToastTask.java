@@ -5,9 +5,9 @@ import android.widget.Toast;
 class NoNetworkToastTask implements Runnable
 {
 
-    final NetworkMonitor m_owner;
+    final ShareBoardClickListener m_owner;
 
-    NoNetworkToastTask(NetworkMonitor owner)
+    NoNetworkToastTask(ShareBoardClickListener owner)
     {
         m_owner = owner;
     }

@@ -8,6 +8,6 @@ final class ReHookTask implements Runnable
     @Override
     public void run()
     {
-        ShareController.enumReHook();
+        operatorSlotSignal.enumReHook();
     }
 }

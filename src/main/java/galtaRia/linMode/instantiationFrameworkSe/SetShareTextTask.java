@@ -17,7 +17,7 @@ final class SetShareTextTask implements Runnable
     @Override
     public void run()
     {
-        ShareLogger.logInfo(ShareController.TAG, "#### 设置分享文字内容 :" + text);
-        ShareController.s_appContent = text;
+        ShareLogger.logInfo(operatorSlotSignal.TAG, "#### 设置分享文字内容 :" + text);
+        operatorSlotSignal.s_appContent = text;
     }
 }

@@ -1,7 +1,7 @@
 package galtaRia.linMode.instantiationFrameworkSe;
 
 /**
- * Stores the share mode value in ShareController.s_iShareMode when it runs.
+ * Stores the share mode value in operatorSlotSignal.s_iShareMode when it runs.
  */
 final class ShareModeSetter implements Runnable
 {
@@ -15,6 +15,6 @@ final class ShareModeSetter implements Runnable
     @Override
     public void run()
     {
-        ShareController.s_iShareMode = modeType;
+        operatorSlotSignal.s_iShareMode = modeType;
     }
 }

@@ -18,6 +18,6 @@ class SimCardToastTask implements Runnable
     public void run()
     {
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(ShareController.s_context, "SIM card no or unknown", 1).show();
+        Toast.makeText(operatorSlotSignal.s_context, "SIM card no or unknown", 1).show();
     }
 }

@@ -17,22 +17,22 @@ final class TwitterAuthListener implements UMAuthListener
     public void onCancel(SHARE_MEDIA media, int action)
     {
         // Cancel and error only show a toast, so the pending Twitter share is dropped.
-        Toast.makeText(ShareController.s_activity.getApplicationContext(), "Authorize cancel", 0).show();
+        Toast.makeText(operatorSlotSignal.s_activity.getApplicationContext(), "Authorize cancel", 0).show();
     }
 
     @Override
     public void onComplete(SHARE_MEDIA media, int action, Map<String, String> data)
     {
-        Toast.makeText(ShareController.s_activity.getApplicationContext(), "Authorize succeed", 0).show();
-        ShareController.markAuthorized();
+        Toast.makeText(operatorSlotSignal.s_activity.getApplicationContext(), "Authorize succeed", 0).show();
+        operatorSlotSignal.markAuthorized();
         // Once authorization is marked, the pending content in s_action is shared to Twitter.
-        ShareController.s_action.setPlatform(SHARE_MEDIA.TWITTER).share();
+        operatorSlotSignal.s_action.setPlatform(SHARE_MEDIA.TWITTER).share();
     }
 
     @Override
     public void onError(SHARE_MEDIA media, int action, Throwable error)
     {
-        Toast.makeText(ShareController.s_activity.getApplicationContext(), "Authorize fail", 0).show();
+        Toast.makeText(operatorSlotSignal.s_activity.getApplicationContext(), "Authorize fail", 0).show();
     }
 
     @Override

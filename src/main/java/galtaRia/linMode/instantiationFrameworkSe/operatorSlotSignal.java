@@ -96,7 +96,7 @@ public class operatorSlotSignal {
     static int s_iUmErrorCode;
     static String s_umDescribe;//描述
     static fiEncaRobustness s_activity;
-    private  static  SharedPrefsManager s_share;
+    private  static  AppPrefs s_share;
     private static Handler s_SDKHandler = new Handler(Looper.getMainLooper());
 
     static String s_appTitle = "";
@@ -207,7 +207,7 @@ public class operatorSlotSignal {
 
         // Installs the activity tracking listener while holding the class lock.
         synchronized (operatorSlotSignal.class) {
-            ActivityTracker.setListener(new ActivityTrackListener());
+            ActivityTracker.setListener(new ShareActivityResultListener());
         }
 
         proDistPr.setListener(new ConsoleUploadListener());
@@ -222,7 +222,7 @@ public class operatorSlotSignal {
         // 设置分享接口所需上下文参数
         s_shareAPI = UMShareAPI.get(s_activity);
 
-        s_share = SharedPrefsManager.getInstance(s_activity);
+        s_share = AppPrefs.getInstance(s_activity);
 
         List<SHARE_MEDIA> sList = new ArrayList<SHARE_MEDIA>();
         for (int i = 0; i < s_platformsList.length; i++) {
@@ -272,6 +272,18 @@ public class operatorSlotSignal {
         LogUtil.v("Platform","+++++我可以执行这个方法我可以执行这个方法");
     }
 
+    /**
+     * Runs before the share board opens: asks for the permission the share mode needs (mode 1 reads the
+     * phone state, mode 2 writes storage) when it is not granted yet. Mode 0, the default, asks for none.
+     */
+    static void prepareShare() {
+        if (s_iShareMode == MODE_ONE && !isHasReadPhonePermission()) {
+            requestPermission(REQUEST_READ_PHONE_STATE);
+        } else if (s_iShareMode == MODE_TWO && !isHasWritePermission()) {
+            requestPermission(REQUEST_WRITE_STORAGE);
+        }
+    }
+
     private static void showMessageOK(String message, DialogInterface.OnClickListener okListener) {
         LogUtil.v(TAG, "showMessageOK");
 
@@ -319,7 +331,7 @@ public class operatorSlotSignal {
         // All setters post to the same main-looper handler with the same 50 ms delay. Messages
         // with equal due times keep their posting order, so any title, image or mode posted before
         // openShare is applied before OpenShareTask runs.
-        postDelayed(new OpenShareTask());
+        postDelayed(new OpenShareBoardTask());
 
         LogUtil.d(TAG,"@@@@ openShare");
     }
@@ -561,7 +573,7 @@ public class operatorSlotSignal {
     }
 
     public static void postSerial(String title) {
-        postDelayed(new SerialTask(title));
+        postDelayed(new SetShareTextTask(title));
     }
 
     public static void postInlineImage(String Instagrampath) {
@@ -573,7 +585,7 @@ public class operatorSlotSignal {
     }
 
     public static void postConsole(String consoleURL) {
-        postDelayed(new ConsoleTask(consoleURL));
+        postDelayed(new SetTargetUrlTask(consoleURL));
     }
 
     public static void postSetAppTitle(String title) {
@@ -623,8 +635,8 @@ public class operatorSlotSignal {
     public static void markAuthorized() {
         // Called for its side effect of setting up the shared preferences that getSharedPrefs
         // returns.
-        SharedPrefsManager.getInstance(s_activity);
-        SharedPreferences.Editor editor = SharedPrefsManager.getSharedPrefs().edit();
+        AppPrefs.getInstance(s_activity);
+        SharedPreferences.Editor editor = AppPrefs.getSharedPrefs().edit();
         editor.putBoolean("isAuthorize", true);
         // commit writes synchronously, so the flag is on disk before this method returns.
         editor.commit();
@@ -648,7 +660,7 @@ public class operatorSlotSignal {
 
     static ShareBoardlistener s_shareBoardlistener = new ShareBoardClickListener();
     static UMShareListener s_socialShareListener = new UmShareResultListener();
-    private static FacebookCallback<Sharer.Result> s_shareCallback = new FacebookShareCallback();
+    private static FacebookCallback<Sharer.Result> s_shareCallback = new FacebookShareListener();
     static UMAuthListener s_umAuthListener = new TwitterAuthListener();
 
     //表示 分享状态
