@@ -21,11 +21,11 @@ class CancelExitClickListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The dialog is dismissed first. The exit is cancelled only when an AppController instance
+        // The dialog is dismissed first. The exit is cancelled only when an exit listener
         // exists.
         dialog.dismiss();
-        if (AppController.instance != null) {
-            AppController.instance.cancelExit();
+        if (proDistPr.exitCallback != null) {
+            proDistPr.exitCallback.cancelExit();
         }
     }
 }

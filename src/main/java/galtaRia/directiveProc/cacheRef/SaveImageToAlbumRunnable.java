@@ -31,7 +31,7 @@ final class SaveImageToAlbumRunnable implements Runnable {
         try {
             // If the insert fails, the error is reported and the method returns early. No scan
             // broadcast and no success call follow.
-            String title = AppController.getImageTitle();
+            String title = proDistPr.bitwCon();
             MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
         } catch (Exception e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ final class DialogRunnable implements Runnable {
     public void run() {
         LogUtil.log("测试", "endLogPageView" + pageName);
         MobclickAgent.onPageEnd(pageName);
-        if (proDistPr.isWelriTixEnabled)
+        if (proDistPr.useWelriTix)
             TCAgent.onPageEnd(activity, pageName);
 
         // A Tracking exception is logged and swallowed here, so this step never throws out of

@@ -39,7 +39,7 @@ final class EventRunnable implements Runnable {
                 // One try covers all these agents, so an exception from one skips those after it.
                 // Tracking below has its own try.
                 MobclickAgent.onEvent(activity, eventId);
-                if (proDistPr.isWelriTixEnabled)
+                if (proDistPr.useWelriTix)
                     TCAgent.onEvent(activity, eventId);
                 if (rvalueGlHead.s_bIsKochavaInit) {
                     if (Tracker.GOF7OzJ39mVdVcnVl())
@@ -76,7 +76,7 @@ final class EventRunnable implements Runnable {
         } else {
             try {
                 MobclickAgent.onEvent(activity, eventId, label);
-                if (proDistPr.isWelriTixEnabled)
+                if (proDistPr.useWelriTix)
                     TCAgent.onEvent(activity, eventId, label);
                 if (rvalueGlHead.s_bIsKochavaInit) {
                     if (Tracker.GOF7OzJ39mVdVcnVl())

@@ -22,7 +22,7 @@ final class InterstitialAdRunnable implements Runnable {
         MobclickAgent.onPause(activity);
         // TCAgent pause is sent only when enabled in proDistPr; MobclickAgent pause is always
         // sent.
-        if (proDistPr.isWelriTixEnabled)
+        if (proDistPr.useWelriTix)
             TCAgent.onPause(activity);
     }
 }

@@ -30,7 +30,7 @@ final class KeyValueToastRunnable implements Runnable {
     public void run() {
 
         MobclickAgent.onEvent(activity, "beginEvent_" + eventId, label);
-        if (proDistPr.isWelriTixEnabled)
+        if (proDistPr.useWelriTix)
             TCAgent.onEvent(activity, "beginEvent_" + eventId, label);
 
         try {

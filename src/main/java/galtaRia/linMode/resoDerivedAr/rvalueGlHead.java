@@ -76,7 +76,7 @@ public class rvalueGlHead {
 
             // Set only after TCAgent.init returns, so it stays false when no app key is
             // configured.
-            galtaRia.directiveProc.cacheRef.ConfigHelper.isWelriTixInit = true;
+            galtaRia.directiveProc.cacheRef.ConfigHelper.useWelriTix = true;
             TCAgent.setReportUncaughtExceptions(true);
             DebugLog.log("测试", "welriTix 初始化完毕");
             DebugLog.log("测试", "welriTix channel:" + channel);

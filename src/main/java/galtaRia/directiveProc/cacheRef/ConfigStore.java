@@ -1,0 +1,18 @@
+package galtaRia.directiveProc.cacheRef;
+
+/** The settings hub (proDistPr) under the name the adpush and share parts use. */
+public class ConfigStore extends proDistPr {
+
+    public static String getString(String key) {
+        return constructInstantiated(key);
+    }
+
+    public static String getConfig(String key) {
+        return constructInstantiated(key);
+    }
+
+    /** Drops the loaded settings. */
+    public static void clear() {
+        appConfig = null;
+    }
+}

@@ -1,0 +1,5 @@
+package galtaRia.dotConInvariants.base.util;
+
+/** The app's one logger (galtaRia.dotConInvariants.util.log.LogUtil) under the name these callers use. */
+public class Logger extends galtaRia.dotConInvariants.util.log.LogUtil {
+}

@@ -1,0 +1,5 @@
+package galtaRia.dotConInvariants.util.log;
+
+/** The app's one logger (galtaRia.dotConInvariants.util.log.LogUtil) under the name these callers use. */
+public class ShareLogger extends galtaRia.dotConInvariants.util.log.LogUtil {
+}

@@ -1,0 +1,5 @@
+package platform.common.util.log;
+
+/** The app's one logger (galtaRia.dotConInvariants.util.log.LogUtil) under the name these callers use. */
+public class AdLog extends galtaRia.dotConInvariants.util.log.LogUtil {
+}
