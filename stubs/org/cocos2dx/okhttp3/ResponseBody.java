@@ -1,0 +1,33 @@
+/*
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
+ * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ */
+package org.cocos2dx.okhttp3;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class ResponseBody {
+    private final okhttp3.ResponseBody real;
+
+    ResponseBody(okhttp3.ResponseBody real) {
+        this.real = real;
+    }
+
+    public String string() throws IOException {
+        return real.string();
+    }
+
+    /** string() */
+    public String R7uc71PdZxlztR() throws IOException {
+        return string();
+    }
+
+    public InputStream byteStream() {
+        return real.byteStream();
+    }
+
+    public long contentLength() {
+        return real.contentLength();
+    }
+}
