@@ -394,7 +394,7 @@ public class NativeAdController {
         if (!this.destroyed) {
             if (this.nativeAd != null) {
                 BidReportInfo bidReportInfo = this.nativeAd.getDetail();
-                bidReportInfo.progress = 0;
+                if (bidReportInfo != null) bidReportInfo.progress = 0;
                 EventReporter.getInstance(this.appContext.getApplicationContext()).report(8, bidReportInfo);
             }
 
@@ -424,7 +424,7 @@ public class NativeAdController {
         if (!this.destroyed) {
             if (this.nativeAd != null) {
                 BidReportInfo bidReportInfo = this.nativeAd.getDetail();
-                bidReportInfo.progress = 100;
+                if (bidReportInfo != null) bidReportInfo.progress = 100;
                 EventReporter.getInstance(this.appContext.getApplicationContext()).report(9, bidReportInfo);
             }
 

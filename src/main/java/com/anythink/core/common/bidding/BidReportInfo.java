@@ -611,9 +611,7 @@ public final class BidReportInfo extends BidReportBase {
                     //the req_id the same
                     if (newReqId == null && parentRequestId == null) {
                         reportObject.put("req_id_match", 0);
-                    }
-
-                    if (newReqId != null && parentRequestId != null) {
+                    } else if (newReqId != null && parentRequestId != null) {
                         if (newReqId.equals(parentRequestId)) {
                             //the req_id the same
                             reportObject.put("req_id_match", 0);

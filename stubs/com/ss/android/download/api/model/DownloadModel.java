@@ -1,0 +1,5 @@
+// Stand-in for the Pangle (ByteDance) download library: a download model (type only; the download contracts name it).
+package com.ss.android.download.api.model;
+
+public class DownloadModel {
+}
