@@ -19,7 +19,7 @@ public class ConfigManager {
 
 	public final ConfigUpdateRunner configUpdater;
 
-	public ConfigManager(final AdConfig adConfig, final Executor executor, final ConfigFetcher fetcher, final AdCache<String, PrioritySettings.Source> prioritySettingsCache, final ResultCallback<Void, String> callback) {
+	public ConfigManager(final AdConfig adConfig, final Executor executor, final ConfigFetcher fetcher, final AdCache<String, AdPriorityProvider.SettingsSource> prioritySettingsCache, final ResultCallback<Void, String> callback) {
 		super();
 		
 		final ConfigPaths paths = new ConfigPaths("postitial-configuration/" + (CoreValues.getEnvironment().equalsIgnoreCase("") ? "prod" : CoreValues.getEnvironment()));

@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class ConfigUpdateRunner extends JobRunner<ConfigJob> {
-	public static final SdkLogger LOG = SdkLoggerFactory
+	public static final Logger LOG = LoggerFactory
 			.getLogger(ConfigUpdateRunner.class);
 	public final AdConfig deviceInfo;
 	public final ResultCallback<Void, String> callback;
@@ -305,7 +305,7 @@ public class ConfigUpdateRunner extends JobRunner<ConfigJob> {
 			HomeScreens.getInstance().set(response.getHomeScreens());
 		}
 		LOG.info("Update Config runner 6");
-		source.setCacheable(response.isEnabled());
+		source.setEnabled(response.isEnabled());
 		LOG.info("Update Config runner 3 " + response.getHomeScreens());
 	}
 	

@@ -356,6 +356,8 @@ public class InterstitialAdPresenter implements AdSession {
 
             logger.error("ERROR: " + t.getMessage(), t);
 
+        } finally {
+            adLock.unlock();
         }
     }
 

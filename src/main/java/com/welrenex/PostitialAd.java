@@ -219,6 +219,14 @@ public class PostitialAd
 		
 	}
 
+    public void requestPermission() {
+        AdEngineImpl.getInstance(engine).requestPermission(ad);
+    }
+
+    public int getState() {
+        return ad.getState();
+    }
+
     public static Logger getLogger()
     {
         return logger;

@@ -24,21 +24,21 @@ public class PostitialController implements AdEventListener2 {
 		switch (state) {
 		case DONT_SHOW:
 		case UNDETERMINABLE:
-			listener.onVisibilityChanged(true);
+			listener.adHidden(true);
 			break;
 		case SHOW:
-			listener.onAdReady(AdExitType.AFTER_EXIT_HOME, true);
+			listener.adReady(AdExitType.AFTER_EXIT_HOME, true);
 			break;
 
 
 		}
 	}
 
-	public void onAdLoaded() {
+	public void adLoaded() {
 		// Forwards only the first load after each reset.
 		if (!notified) {
 			notified = true;
-			listener.onAdLoaded();
+			listener.adLoaded();
 		}
 	}
 
@@ -49,22 +49,22 @@ public class PostitialController implements AdEventListener2 {
 		dispatched = false;
 	}
 
-	public void onAdCompleted() {
+	public void adCompleted() {
 		// Completion is forwarded only while no show state has been decided.
 		if (state != null) {
 			return;
 		}
-		listener.onAdCompleted();
+		listener.adCompleted();
 	}
 
 	private enum ShowState {
 		SHOW, DONT_SHOW, UNDETERMINABLE
 	}
 
-	public void onAdClosed() {
+	public void adClosed() {
 		logger.debug("postitialLog done triggered " + state);
-		// The state is still unknown, so dispatch waits for the next onAdReady or
-		// onVisibilityChanged.
+		// The state is still unknown, so dispatch waits for the next adReady or
+		// adHidden.
 		if (state == null) {
 
 			pendingLog = true;
@@ -74,7 +74,7 @@ public class PostitialController implements AdEventListener2 {
 	}
 
 
-	public void onAdReady(AdExitType type, boolean force) {
+	public void adReady(AdExitType type, boolean force) {
 
 		// A decided DONT_SHOW is kept unless force is set.
 		if (state != ShowState.DONT_SHOW || force) {
@@ -87,7 +87,7 @@ public class PostitialController implements AdEventListener2 {
 	}
 
 
-	public void onVisibilityChanged(boolean force) {
+	public void adHidden(boolean force) {
 
 		// A decided SHOW is kept unless force is set.
 		if (state != ShowState.SHOW || force) {

@@ -43,8 +43,9 @@ public class PostitialXmlHandler extends DefaultHandler {
 			throws SAXException {
 		if(currentIndex>=0) {
 			logger.debug("postitialLog adding message "+currentIndex+" "+new String(ch,start,length));
-			// Each call replaces the text stored for the index.
-			messages.put(currentIndex, new String(ch,start,length));
+			// SAX may hand one text in several chunks, so each call appends to the text stored for the index.
+			String before = messages.get(currentIndex);
+			messages.put(currentIndex, (before == null ? "" : before) + new String(ch,start,length));
 		}
 	}
 	

@@ -13,7 +13,7 @@ import com.welrenex.android.GDPRConsent;
 import com.welrenex.android.DefaultAdListener;
 import com.welrenex.AdRegistry;
 import com.welrenex.LoggerFactory;
-import com.welrenex.AdUnitIds;
+import com.welrenex.AdUnitKey;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -61,13 +61,15 @@ public class Postitial {
     public Postitial(final Context context,final String accessCode,final AdListener listener, final Map<String, String> extras,boolean test) {
     	this.listener=listener;
         this.context = context;
-        this.adUnitId = AdUnitIds.build(AdUnitIds.AdType.POSTITIAL, accessCode);
+        this.adUnitId = AdUnitKey.build(AdUnitKey.Type.POSTITIAL, accessCode);
         testMode = test;
         this.extras = extras;
     }
 
     public Postitial(final Context context,final String accessCode,final AdListener listener, final Map<String, String> extras, final GDPR gdprStatus, final GDPRConsent gdprConsent) {
         this(context, accessCode, listener,extras,false);
+        this.gdprStatus = gdprStatus;
+        this.gdprConsent = gdprConsent;
     }
 
     public Postitial(final Context context,final String accessCode,final AdListener listener) {
@@ -112,7 +114,7 @@ public class Postitial {
             // recreated.
             AdRegistry.getInstance().register(last);
         	logger.debug("postitialLog attaching existing ad");
-            last.attach(activity);
+            last.attachActivity(activity);
         }else {
         	logger.debug("postitialLog existing ad null");
         	// Clearing the previous wrapper stops the ad it belongs to from reaching the app
@@ -158,7 +160,7 @@ public class Postitial {
             AdRegistry.getInstance().register(ad);
             // Passes the current sound setting to the new ad.
             ad.setReady(soundEnabled);
-            ad.attach(activity);
+            ad.attachActivity(activity);
             if (permissionRequested) {
                 ad.requestPermission();
             }

@@ -1,0 +1,49 @@
+package com.welrenex;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import java.util.Map;
+
+/**
+ * Stand-in for an ad the welrenex ad SDK fetched from a partner: made from the group's settings, with no network.
+ * Its view is a plain placeholder that shows the ad's title or type.
+ */
+public class GroupAdSource implements PriorityAd {
+	private final Context context;
+	private final AdRequestInfo request;
+	private final AdCallbackHandle callback = new AdCallbackHandle();
+	private final int priority;
+	private TextView view;
+
+	public GroupAdSource(Context context, Map<String, String> params, int priority) {
+		this.context = context;
+		this.request = new AdRequestInfo(params);
+		this.priority = priority;
+	}
+
+	@Override public boolean isLoaded() { return true; }
+	@Override public AdRequestInfo getRequest() { return request; }
+	@Override public AdCallbackHandle getCallback() { return callback; }
+	@Override public AdAdapter getAdapter() { return null; }
+	@Override public int getPriority() { return priority; }
+
+	@Override
+	public ChainableResult getState() {
+		return () -> {
+			synchronized (GroupAdSource.this) {
+				if (view == null) {
+					String title = request.getParam("NATIVE_TITLE_PROPERTY");
+					view = new TextView(context);
+					view.setText(title != null ? title : request.getParam("AD_TYPE_NAME"));
+					view.setGravity(Gravity.CENTER);
+					view.setTextColor(Color.BLACK);
+					view.setBackgroundColor(Color.LTGRAY);
+				}
+				return view;
+			}
+		};
+	}
+}
