@@ -9,10 +9,11 @@ public class ActivityCrashHooks
 	private static final String TAG = "kvoijdmle";
 
 	/**
-	 * All hooks have empty bodies, so calling them has no effect.
+	 * onCreate installs the crash handler; the other hooks have empty bodies.
 	 */
 	public static void onCreate(final Activity activity, Bundle savedInstanceState)
 	{
+		CrashHandler.init();
 	}
 
 	public static void onResume(Activity param)

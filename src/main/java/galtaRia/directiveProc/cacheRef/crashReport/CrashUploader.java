@@ -50,15 +50,15 @@ public class CrashUploader
 	/**
 	 * Crash崩溃日志目录
 	 */
-	public static final String crashDir = loopEqu.rootDir + "/crash";
+	public static final String crashDir = loopEqu.subPath + "/crash";
 	/**
 	 * zip目录
 	 */
-	public static final String zipDir = loopEqu.rootDir + "/zip";
+	public static final String zipDir = loopEqu.subPath + "/zip";
 	/**
 	 * upload目录
 	 */
-	public static final String uploadDir = loopEqu.rootDir + "/upload";
+	public static final String uploadDir = loopEqu.subPath + "/upload";
 	/**
 	 * prefs目录(压缩)
 	 */
@@ -103,7 +103,7 @@ public class CrashUploader
 	{
 		LoaderConfig config = new RequestConfigBuilder2(context).setPoolSize(5)
 				.setMaxPoolSize(4).build();
-		FileUploader.getInstance().configure(config);
+		FileUploader.getInstance().init(config);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class CrashUploader
 	 */
 	public static boolean isUploadEnabled()
 	{
-		String zipData = readStorageFile(loopEqu.rootDir
+		String zipData = readStorageFile(loopEqu.subPath
 				+ UPLOAD_PREFS_PATH);
 		// The flag file holds a prefix followed by one digit. For example, "isUpload1" becomes "1"
 		// and gives true, while "isUpload0" or a missing file (empty text) gives false.
@@ -156,7 +156,7 @@ public class CrashUploader
 	 */
 	public static boolean isZipEnabled()
 	{
-		String zipData = readStorageFile(loopEqu.rootDir
+		String zipData = readStorageFile(loopEqu.subPath
 				+ zipPrefsPath);
 		if( !TextUtils.isEmpty(zipData)
 				&& "1".equals(zipData.replace("isZip", "")) )
@@ -201,7 +201,7 @@ public class CrashUploader
 						// The flag is written after zipping, and the logs are deleted only if the
 						// zip file exists. A failed zip therefore keeps the source logs for the
 						// next run.
-						writePrefFile("isZip1", loopEqu.rootDir,
+						writePrefFile("isZip1", loopEqu.subPath,
 								zipPrefsPath);
 						if( zipLogFile.exists() )
 						{
@@ -223,10 +223,10 @@ public class CrashUploader
 							// The flag is reset to 0 before zipping again. If the process dies
 							// mid-zip, the next run then zips again instead of trusting a partial
 							// archive.
-							writePrefFile("isZip0", loopEqu.rootDir,
+							writePrefFile("isZip0", loopEqu.subPath,
 									zipPrefsPath);
 							ZipUtils.zipFiles(fs, zipLogFile);
-							writePrefFile("isZip1", loopEqu.rootDir,
+							writePrefFile("isZip1", loopEqu.subPath,
 									zipPrefsPath);
 							if( zipLogFile.exists() )
 								uploadFile(zipLogFile.getPath(), context);

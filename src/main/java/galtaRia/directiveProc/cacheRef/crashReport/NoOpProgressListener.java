@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.crashReport;
 
-import galtaRia.directiveProc.cacheRef.http.upload.listener.ProgressListener2;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.ProgressListener2;
 
 /**
  * 上传进度监听器

@@ -8,7 +8,7 @@ import galtaRia.directiveProc.cacheRef.http.upload.loader.Result;
  */
 public class DefaultStringFetcher extends Loader {
     @Override
-    public Result<String> fetch(String string) throws Exception {
+    public Result<String> load(String string) throws Exception {
         return new EmptyResult(this, string);
     }
 }

@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.callback.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 class ErrorNotifier implements Runnable {
     final LoadTask task;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import galtaRia.directiveProc.cacheRef.http.upload.callback.ProgressListener2;
 import galtaRia.directiveProc.cacheRef.http.upload.callback.ResultReceiver;
-import galtaRia.directiveProc.cacheRef.http.upload.listener.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 import java.util.Map;
 
@@ -223,7 +223,7 @@ public class FileUploader {
 		LoadTask req = new LoadTask(uploadQueue, info, cb, mainHandler);
 		// run() is called directly on the calling thread instead of going through uploadQueue. The
 		// holder is read right after it returns.
-		req.setSync(true);
+		req.setRunOnCallerThread(true);
 		req.run();
 
 		return holder.getValue();
@@ -260,10 +260,10 @@ public class FileUploader {
 	public void attachCallback(String id, String filePath, DownloadCallback cb) {
 		if (cb == null) return;
 
-		// Unlike upload, a miss here never starts a task: cb gets onError(8) and is not tagged.
+		// Unlike upload, a miss here never starts a task: cb gets onFailure(8) and is not tagged.
 		boolean matched = uploadQueue.updateCallback(id, filePath, cb);
 		if (!matched) {
-			cb.onError(8);
+			cb.onFailure(8);
 		} else {
 			uploadQueue.putTag(cb, id);
 		}

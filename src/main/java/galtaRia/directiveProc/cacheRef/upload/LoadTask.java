@@ -3,10 +3,10 @@ package galtaRia.directiveProc.cacheRef.upload;
 import android.os.Handler;
 import android.os.Looper;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.callback.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 import galtaRia.directiveProc.cacheRef.http.upload.compress.Compressor;
 import galtaRia.directiveProc.cacheRef.upload.executor.Uploader;
-import galtaRia.directiveProc.cacheRef.transfer.upload.listener.ProgressListener;
+import galtaRia.directiveProc.cacheRef.http.upload.listener.ProgressListener;
 import galtaRia.directiveProc.cacheRef.http.upload.loader.Loader;
 import galtaRia.directiveProc.cacheRef.http.upload.loader.Result;
 
@@ -66,7 +66,7 @@ public class LoadTask implements Runnable {
             // On the main looper the replay runs at once; otherwise it is posted to the task's
             // handler.
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                callback.reportProgress(progress);
+                callback.onProgress(progress);
             } else {
                 handler.post(new ResultDeliverer(this, callback));
             }
@@ -108,7 +108,7 @@ public class LoadTask implements Runnable {
                 if (loader == null) {
                     loader = config.getFetcher();
                 }
-                Result<?> entityResult = loader.fetch(result);
+                Result<?> entityResult = loader.load(result);
 
                 if (isCancelledAndNotify()) {
                     return;
@@ -143,11 +143,11 @@ public class LoadTask implements Runnable {
 
     private void notifySuccess(Result entityResult) {
         unregister();
-        postResult(new SuccessNotifier(this, entityResult), null);
+        postResult(new ResultDispatcher(this, entityResult), null);
     }
 
     final void onProgress(long current, long total, int percent) {
-        if (request.getProgressCallback() != null
+        if (request.getProgressListener() != null
                 || callback != null) {
             // Progress always goes to the task's handler, whatever runOnCallerThread says.
             postResult(new ProgressNotifier(this, current, total, percent), handler);
@@ -167,7 +167,7 @@ public class LoadTask implements Runnable {
     }
 
     final boolean isCallbackAttached(DownloadCallback c) {
-        return c.isAttached();
+        return c.isCancelled();
     }
 
     /**

@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.callback.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 /**
  * Delivers one progress update; LoadTask.onProgress posts it to the task's handler.
@@ -21,15 +21,15 @@ class ProgressNotifier implements Runnable {
 
     @Override
     public void run() {
-        if (owner.request.getProgressCallback() != null) {
-            owner.request.getProgressCallback().onProgress(current, total, percent);
+        if (owner.request.getProgressListener() != null) {
+            owner.request.getProgressListener().onProgress(current, total, percent);
         }
         // Read once, since setCallback may swap the volatile field, so the checks and the report
         // use one instance.
         DownloadCallback callback = owner.callback;
         // Only a detached callback whose tag still equals the request id gets the percent.
         if (callback != null && !owner.isCallbackAttached(callback) && !owner.isStaleKey(callback)) {
-            callback.reportProgress(percent);
+            callback.onProgress(percent);
         }
     }
 }

@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.callback.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 /**
  * Reports the task's current progress to a newly set callback.
@@ -17,6 +17,6 @@ class ResultDeliverer implements Runnable {
     @Override
     public void run() {
         // Replays the last stored percent when setCallback is called off the main looper.
-        callback.reportProgress(task.progress);
+        callback.onProgress(task.progress);
     }
 }

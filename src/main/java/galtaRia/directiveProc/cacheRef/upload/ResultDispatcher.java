@@ -1,7 +1,7 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
 import galtaRia.directiveProc.cacheRef.http.upload.loader.Result;
-import galtaRia.directiveProc.cacheRef.http.upload.listener.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 /**
  * Posts the Result to the upload info's callback and to the task's callback.

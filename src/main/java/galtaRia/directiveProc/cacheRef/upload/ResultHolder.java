@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.listener.ResultReceiver;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.ResultReceiver;
 
 /**
  * Keeps only the last value passed to onResult and ignores errors, so getValue stays null if no

@@ -2,7 +2,7 @@ package galtaRia.directiveProc.cacheRef.upload;
 
 import android.text.TextUtils;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.callback.DownloadCallback;
+import galtaRia.directiveProc.cacheRef.http.upload.callback.DownloadCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +115,7 @@ public class TaskManager {
                 return tasks.size();
             } else {
                 for (LoadTask task : tasks) {
-                    String groupName = task.getRequest().getGroup();
+                    String groupName = task.getRequest().getId();
                     if (groupName == null) {
                         groupName = "";
                     }

@@ -1,6 +1,6 @@
 package galtaRia.directiveProc.cacheRef.upload;
 
-import galtaRia.directiveProc.cacheRef.transfer.upload.listener.ProgressListener;
+import galtaRia.directiveProc.cacheRef.http.upload.listener.ProgressListener;
 
 class TaskProgressListener implements ProgressListener {
     final LoadTask task;
@@ -25,7 +25,7 @@ class TaskProgressListener implements ProgressListener {
         // At most one report per 100 ms, except that 100 percent always goes out.
         if (currentTime - lastUpdateTime > 100 || percent >= 100) {
             lastUpdateTime = currentTime;
-            task.onProgress(total, current, percent);
+            task.onProgress(current, total, percent);
         }
 
         // Stored even when throttled, so setCallback replays the latest value.

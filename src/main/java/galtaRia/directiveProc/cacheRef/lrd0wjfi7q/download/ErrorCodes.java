@@ -14,5 +14,5 @@ public class ErrorCodes {
     /** 服务器返回非成功状态码 */
     public static int ERROR_RESPONSE = 2;
     /** IO 异常 */
-    public static int ERROR_IO;
+    public static int ERROR_IO = 3;
 }

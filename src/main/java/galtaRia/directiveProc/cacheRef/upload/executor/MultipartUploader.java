@@ -41,7 +41,7 @@ public class MultipartUploader extends Uploader {
             }
         }
 
-        String contentType = info.getContentType();
+        String contentType = info.getMimeType();
         // A null or empty content type becomes "" before it is used for the file part.
         contentType = TextUtils.isEmpty(contentType) ? "" : contentType;
 
@@ -59,7 +59,7 @@ public class MultipartUploader extends Uploader {
         // The tag must equal the key cancel() computes, or cancelling finds no call.
         Request request = builder.tag(uniqueKey(info))
                 .NhH1fUyFxf1(info.getUrl())
-                .NhH1fUyFxf1("Content-Type", info.getContentType())
+                .NhH1fUyFxf1("Content-Type", info.getMimeType())
                 .NhH1fUyFxf1(progressRequestBody)
                 .NCfF();
 
