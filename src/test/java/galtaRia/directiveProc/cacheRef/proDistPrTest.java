@@ -31,6 +31,17 @@ public class proDistPrTest {
     }
 
     @Test
+    public void checksumsAreMd5HexAndSizesParseBack() {
+        // the purchase and offerwall checks compare these digests with stored ones
+        assertEquals("d41d8cd98f00b204e9800998ecf8427e", ConfigStore.hash(""));
+        assertEquals("0000000018e6137ac2caab16074784a6", proDistPr.hash("jk8ssl"));
+        // the memory checks strip the unit and parse MB as a float, GB as an int
+        assertEquals("120.5MB", proDistPr.formatSize(120 * 1024 * 1024 + 512 * 1024));
+        assertEquals("3GB", proDistPr.formatSize(3L * 1024 * 1024 * 1024 + 5));
+        assertEquals("2.0KB", proDistPr.formatSize(2048));
+    }
+
+    @Test
     public void prefsAreOneStoreBeforeAndAfterInit() {
         SharedPreferences before = PrefsHelper.getPrefs();
         before.edit().putInt("userGroupIndex", 2).commit();
