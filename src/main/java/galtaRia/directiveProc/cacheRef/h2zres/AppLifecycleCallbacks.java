@@ -3,6 +3,7 @@ package galtaRia.directiveProc.cacheRef.h2zres;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import engine.runtime.core.BaseActivity;
 import galtaRia.directiveProc.cacheRef.install.InstallInfoStore;
@@ -10,11 +11,14 @@ import galtaRia.directiveProc.cacheRef.loopEqu;
 
 /**
  * Hands the game activity's lifecycle to the bridge (loopEqu): the bridge gets the activity, the
- * writable path and the game thread's runner, and the install record is updated. Other
- * activities (privacy pages, ad pages) are left alone.
+ * writable path and the game thread's runner, the install record is updated, and once the
+ * engine's view is in place the launch image is shown over it. Other activities (privacy pages,
+ * ad pages) are left alone.
  */
 public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     final Application application;
+    /** The game activity created and not yet started: its launch image is still to show. */
+    Activity logoPending;
 
     public AppLifecycleCallbacks(Application application) {
         this.application = application;
@@ -25,14 +29,19 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
         if (!(activity instanceof BaseActivity)) {
             return;
         }
-        loopEqu.setTaskRunner(RUNNER);
+        loopEqu.setTaskRunner(new GameThreadPoster((BaseActivity) activity));
         loopEqu.onCreate(activity, savedInstanceState);
         loopEqu.initWritablePath(activity);
         InstallInfoStore.init(activity, savedInstanceState);
+        logoPending = activity;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
+        if (activity == logoPending) {
+            logoPending = null;
+            loopEqu.showLogo((FrameLayout) activity.findViewById(android.R.id.content));
+        }
     }
 
     @Override
