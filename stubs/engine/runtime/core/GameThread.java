@@ -16,17 +16,14 @@ public final class GameThread {
     private GameThread() {
     }
 
-    private static synchronized Handler handler() {
-        if (handler == null) {
+    /** A new game thread is started when there is none, or the last one has quit. */
+    public static synchronized void queueEvent(Runnable event) {
+        if (handler == null || !handler.post(event)) {
             HandlerThread thread = new HandlerThread("GLThread");
             thread.start();
             handler = new Handler(thread.getLooper());
+            handler.post(event);
         }
-        return handler;
-    }
-
-    public static void queueEvent(Runnable event) {
-        handler().post(event);
     }
 
     /** Waits until every event queued so far has run (for tests and the start command). */
