@@ -54,12 +54,7 @@ public class AdLoader {
 		executor.execute(() -> {
 			SerializableStub outcome = new NoAdResult();
 			try {
-				String id = session.getId();
-				AdPriorityProvider.SettingsSource source = AdPriorityProvider.getSources().get(id);
-				if (!source.isConfigured()) {
-					new ConfigManager(config, Runnable::run, new ConfigFetcher(), AdPriorityProvider.getSources(), key -> null)
-							.getConfigUpdater().addJob(new ConfigJob(id, null, null, null));
-				}
+				AdPriorityProvider.SettingsSource source = settingsOf(config);
 				if (!source.isConfigured() || !source.isEnabled()) {
 					callbacks.onConfigFailed();
 					return;
@@ -78,6 +73,17 @@ public class AdLoader {
 			ad = outcome;
 			callback.onComplete();
 		});
+	}
+
+	/** The placement's settings, fetched through ConfigManager first when they are not yet there. */
+	public static AdPriorityProvider.SettingsSource settingsOf(AdConfig config) throws LoadException {
+		String id = config.getPlacementId();
+		AdPriorityProvider.SettingsSource source = AdPriorityProvider.getSources().get(id);
+		if (!source.isConfigured()) {
+			new ConfigManager(config, Runnable::run, new ConfigFetcher(), AdPriorityProvider.getSources(), key -> null)
+					.getConfigUpdater().addJob(new ConfigJob(id, null, null, null));
+		}
+		return source;
 	}
 
 	public boolean hasAvailableAd() { return !consumed && ad instanceof com.welrenex.engine.loader.LoadedAd; }

@@ -19,17 +19,21 @@ public class LifecycleRegistry {
 
 	public static LifecycleRegistry getInstance() { return INSTANCE; }
 
+	/** The tracker of the context's application (a null context gives the current one). */
 	public synchronized Tracker forContext(Context context) {
-		if (tracker == null) {
-			tracker = new Tracker();
-			((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(tracker);
+		if (context != null && (tracker == null || tracker.app != context.getApplicationContext())) {
+			tracker = new Tracker((Application) context.getApplicationContext());
+			tracker.app.registerActivityLifecycleCallbacks(tracker);
 		}
 		return tracker;
 	}
 
 	public static class Tracker implements Application.ActivityLifecycleCallbacks {
+		private final Application app;
 		private final Set<Activity> registered = Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
 		private final Set<Activity> started = Collections.newSetFromMap(new WeakHashMap<Activity, Boolean>());
+
+		Tracker(Application app) { this.app = app; }
 
 		public synchronized void register(Activity activity) {
 			registered.add(activity);

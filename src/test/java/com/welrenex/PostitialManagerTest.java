@@ -1,0 +1,141 @@
+package com.welrenex;
+
+import static com.welrenex.WelrenexTests.await;
+import static com.welrenex.WelrenexTests.config;
+import static com.welrenex.WelrenexTests.group;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welrenex.activities.PostitialActivity;
+import com.welrenex.android.postitial.Postitial;
+import com.welrenex.android.postitial.PostitialManager;
+import com.welrenex.engine.AdEngineImpl;
+import com.welrenex.engine.loader.LoadedAd;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.util.HashMap;
+
+@RunWith(RobolectricTestRunner.class)
+public class PostitialManagerTest {
+    private final MockWebServer server = new MockWebServer();
+    private ActivityController<Activity> controller;
+    private Activity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        AdEngineImpl.instance = null;
+        PostitialManager.instance = null;
+        controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private Postitial start(String code, String config) {
+        ConfigFetcher.setConfig(AdUnitKey.build(AdUnitKey.Type.POSTITIAL, code), config);
+        PostitialManager.init(activity, code, new HashMap<String, String>());
+        PostitialManager.getInstance().show(activity);
+        return PostitialManager.getInstance().postitial;
+    }
+
+    @Test
+    public void showLoadsThroughTheWaterfallAndPresentsTheAdWhenThePlayerLeaves() {
+        ShadowSettings.setCanDrawOverlays(true);
+        // tier 1 has no creative for its ad type; in tier 2 the heavier group falls back from unknown type 9 to HTML
+        Postitial postitial = start("home", config("",
+                group("empty", 1, 9, "1", "{}"),
+                group("light", 2, 3, "1", "{\"WEBVIEW_CONTENT\":\"<p>light</p>\",\"NATIVE_TITLE_PROPERTY\":\"light ad\"}"),
+                group("heavy", 2, 7, "9,1", "{\"WEBVIEW_CONTENT\":\"<p>heavy</p>\",\"NATIVE_TITLE_PROPERTY\":\"heavy ad\"}")));
+
+        await(() -> postitial.getState() == PostitialSession.LOADED);
+        LoadedAd loaded = (LoadedAd) postitial.ad.ad.getLoader().peekAd();
+        assertEquals("heavy", loaded.getTerminationType());
+        assertEquals(Integer.valueOf(1), loaded.getAdType());
+
+        controller.pause().stop();
+        Intent shown = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PostitialActivity.class.getName(), shown.getComponent().getClassName());
+        assertNull(postitial.ad);
+        assertNotNull(postitial.lastAd);
+
+        PostitialActivity overlay = Robolectric.buildActivity(PostitialActivity.class, shown).setup().get();
+        ViewGroup content = overlay.findViewById(ViewIds.CONTENT);
+        await(() -> content.getChildCount() == 1);
+        assertEquals("heavy ad", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals(PostitialSession.SHOWN, postitial.lastAd.getState());
+
+        overlay.findViewById(ViewIds.CLOSE_BUTTON).performClick();
+        assertTrue(overlay.isFinishing());
+    }
+
+    @Test
+    public void eachLoadOfAGroupStillHasItsAdTypes() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Postitial postitial = start("twice", config("", group("only", 1, 5, "9,1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+        await(() -> postitial.getState() == PostitialSession.LOADED);
+
+        // the second session of the placement loads the same group again
+        PostitialAd second = new PostitialAd(activity, postitial.adUnitId, new WelrenexTests.Events(), new HashMap<String, String>(),
+                null, null, false, "1", null);
+        await(() -> second.getState() != PostitialSession.LOADING);
+        assertEquals(PostitialSession.LOADED, second.getState());
+    }
+
+    @Test
+    public void withoutOverlayPermissionNoPostitialLoads() {
+        ShadowSettings.setCanDrawOverlays(false);
+        Postitial postitial = start("nooverlay", config("", group("g", 1, 5, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+
+        await(() -> postitial.getState() == PostitialSession.CLOSED);
+        controller.pause().stop();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void requestPermissionShowsTheOverlayMessageThenOpensTheSetting() throws Exception {
+        ShadowSettings.setCanDrawOverlays(false);
+        server.enqueue(new MockResponse().setBody("<messages><first-opportunity-message>Allow &amp; keep playing"
+                + "</first-opportunity-message></messages>"));
+        Postitial postitial = start("permission", config(server.url("/").toString(), group("g", 1, 5, "1", "{}")));
+
+        PostitialManager.getInstance().requestPermission();
+
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Allow & keep playing", shadowOf(dialog).getMessage().toString());
+        assertEquals("/overlay-messages.xml", server.takeRequest().getPath());
+        assertTrue(postitial.ad.ad.permissionRequested);
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+}
