@@ -1,7 +1,7 @@
-// Stand-in for the Tenjin SDK (not served here): one instance per API key; events, opt-outs and
-// connects are recorded in `received` and logged (tag "TenjinSDK") when the key is set, and
-// dropped without one. getDeeplink answers on the main thread: first launch when this install has
-// not connected before, never deferred (no attribution server here).
+// Stand-in for the Tenjin SDK (not served here): events, opt-outs and connects are recorded in
+// `received` and logged (tag "TenjinSDK") when the API key is set, and dropped without one.
+// getDeeplink answers on the main thread: first launch when this install has not connected
+// before, never deferred (no attribution server here).
 package com.tenjin.android;
 
 import android.content.Context;
@@ -15,12 +15,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class TenjinSDK {
     public static final List<String> received = Collections.synchronizedList(new ArrayList<String>());
-
-    private static final Map<String, TenjinSDK> instances = new HashMap<>();
 
     private final SharedPreferences prefs;
     private final String apiKey;
@@ -31,14 +28,8 @@ public class TenjinSDK {
         this.apiKey = apiKey;
     }
 
-    public static synchronized TenjinSDK getInstance(Context context, String apiKey) {
-        String key = apiKey == null ? "" : apiKey;
-        TenjinSDK instance = instances.get(key);
-        if (instance == null) {
-            instance = new TenjinSDK(context, key);
-            instances.put(key, instance);
-        }
-        return instance;
+    public static TenjinSDK getInstance(Context context, String apiKey) {
+        return new TenjinSDK(context, apiKey == null ? "" : apiKey);
     }
 
     private void record(String call) {
