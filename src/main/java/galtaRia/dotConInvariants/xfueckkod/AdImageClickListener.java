@@ -2,7 +2,7 @@ package galtaRia.dotConInvariants.xfueckkod;
 
 import android.view.View;
 
-import app.platform.helper.UrlOpener;
+import galtaRia.directiveProc.cacheRef.BrowserLauncher;
 import app.stats.event.EventTracker;
 
 /**
@@ -22,7 +22,7 @@ class AdImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The agent is notified before the URL opens; the click event is tracked last.
         AdpushAgent.getInstance().onAdClicked();
-        UrlOpener.openUrl(this.url);
+        BrowserLauncher.openUrl(this.url);
         EventTracker.onEvent("Adpush_dialog_click", "广告图片点击进入");
     }
 }

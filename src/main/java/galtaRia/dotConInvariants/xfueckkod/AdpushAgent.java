@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import galtaRia.directiveProc.cacheRef.ConfigStore;
 import galtaRia.directiveProc.cacheRef.foProperty.ChecksumUtil;
 import galtaRia.dotConInvariants.base.util.AppStateHelper;
-import galtaRia.dotConInvariants.base.util.ImageCrcUtil;
+import galtaRia.dotConInvariants.common.util.ImageCrcUtil;
 import galtaRia.dotConInvariants.base.util.Logger;
 import galtaRia.linMode.resoDerivedAr.StatTracker;
 
@@ -252,7 +252,7 @@ public class AdpushAgent {
         // later setListener does not reach an existing dialog.
         if (exitDialog == null) {
 
-            AdpushAgent2 builder = new AdpushAgent2(activity);
+            AdpushExitAgent builder = new AdpushExitAgent(activity);
             Resources res = activity.getResources();
             String package_name = activity.getPackageName();
             builder.setTitleRes(res.getIdentifier("exitapp_dialog_title", "string", package_name));
@@ -271,7 +271,7 @@ public class AdpushAgent {
                 Logger.d("AdPushAgent", "getExitDialog bPortrait ----" + bPortrait);
 
                 Bitmap bitmap = null;
-                if (!bPortrait && !ImageCrcUtil.isValidCrc(data.getHorizontalImageCrc())) {
+                if (!bPortrait && !ImageCrcUtil.isEmpty(data.getHorizontalImageCrc())) {
                     bitmap = data.getHorizontalBitmap();
                     Logger.d("AdPushAgent", "getExitDialog bitmap = data.getHorizontalBitmap(); ----" + (bitmap == null));
                 }
@@ -308,6 +308,30 @@ public class AdpushAgent {
             }
         }
 
+    }
+
+    /**
+     * The player declined to exit: the exit dialog goes, if it shows.
+     */
+    public void onExitCancel() {
+        if (exitDialog != null && exitDialog.isShowing()) {
+            exitDialog.dismiss();
+        }
+    }
+
+    /**
+     * The promo image was tapped: the player leaves for the promoted link, so the dialogs go and
+     * the next show on return is skipped.
+     */
+    public void onAdClicked() {
+        onEnterBackground();
+    }
+
+    /**
+     * The open button was tapped: the same as a tap on the image.
+     */
+    public void onOpenClicked() {
+        onEnterBackground();
     }
 
     public void onPause() {

@@ -55,7 +55,7 @@ public class AdpushDialogBuilder {
         AdDialog.current.setOnCancelListener(new DialogCancelListener(this));
         int closeId = res.getIdentifier("closeBtn", "id", packageName);
         ((Button)AdDialog.current.findViewById(closeId)).setOnClickListener(new DialogCloseClickListener(this));
-        AdDialog.current.setOnShowListener(new DialogShowListener(this));
+        AdDialog.current.setOnShowListener(new AdDialogShowListener(this));
         AdDialog.current.setOnDismissListener(new DialogDismissListener(this));
         return AdDialog.current;
     }

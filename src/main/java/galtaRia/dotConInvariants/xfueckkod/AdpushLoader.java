@@ -10,7 +10,7 @@ import galtaRia.directiveProc.cacheRef.AppConfig;
 import galtaRia.directiveProc.cacheRef.profConsOver.OrientationCallback;
 import galtaRia.dotConInvariants.common.dbcontext.DbContextHolder;
 import galtaRia.dotConInvariants.common.http.RequestParams;
-import galtaRia.dotConInvariants.common.dao.AdpushDao;
+import app.core.lib.db.AdpushDao;
 import galtaRia.dotConInvariants.common.util.HtmlPage;
 import galtaRia.dotConInvariants.common.util.ImageCrcUtil;
 import galtaRia.dotConInvariants.common.util.SdkUtil;
@@ -248,7 +248,7 @@ public class AdpushLoader implements OrientationCallback {
     params.put("group", "" + AppConfig.getGroup());
     params.put("requestCount", "" + htmlRequestCount);
     SdkUtil.debug("AdpushLoader", "http post [url] : " + url + " [params] : " + params);
-    AdpushHolder.httpClient.post(url, params, new PostAppliedCallback(this));
+    AdpushHolder.httpClient.post(url, params, new LoaderCallback(this));
   }
 
   /**
@@ -310,8 +310,8 @@ public class AdpushLoader implements OrientationCallback {
     // portrait and ".../page/img/002.jpg" for horizontal.
     String url1 = loadUrl.replace("/index.html", imagePath(true));
     String url2 = loadUrl.replace("/index.html", imagePath(false));
-    String p1 = cacheDir + "portraitTemp.jpg";
-    String p2 = cacheDir + "horizontalTemp.jpg";
+    String p1 = cacheDir + "/portraitTemp.jpg";
+    String p2 = cacheDir + "/horizontalTemp.jpg";
     SdkUtil.debug("AdpushLoader", "http post [portraitUrl] : " + url1 + " [portraitPath] : " + p1);
     SdkUtil.debug("AdpushLoader", "http post [horizontalUrl] : " + url2 + " [horizontalPath] : " + p2);
     // One count per download. The latch is shared by both download callbacks and the save task

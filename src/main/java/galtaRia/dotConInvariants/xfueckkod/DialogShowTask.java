@@ -25,14 +25,14 @@ class DialogShowTask implements Runnable {
   public void run() {
     Bitmap bitmap = null;
     // The dialog is built once per agent and reused on later shows.
-    if (agent.dialog == null) {
+    if (agent.adDialog == null) {
       AdpushDialogBuilder builder = new AdpushDialogBuilder(activity);
       Resources resources = activity.getResources();
       String packageName = activity.getPackageName();
       builder.setButtonText(resources.getIdentifier("adpush_dialog_button1", "string", packageName));
       builder.setMessage(resources.getIdentifier("adpush_dialog_button2", "string", packageName));
-      builder.setCallback(agent.adListener);
-      agent.dialog = builder.build();
+      builder.setCallback(agent.listener);
+      agent.adDialog = builder.build();
     }
     boolean bPortrait = AdpushAgent.getInstance().isPortrait();
     SdkUtil.info("AdPushAgent", "bPortrait ----" + bPortrait);
@@ -53,12 +53,12 @@ class DialogShowTask implements Runnable {
     String url = data.getUrl();
     // Nothing is shown unless there is both an image and a link URL.
     if (bitmap != null && url != null) {
-      agent.dialog.setBitmap(bitmap, url);
+      agent.adDialog.setBitmap(bitmap, url);
       try {
         // Showing a dialog on a finishing activity can throw, so that case is skipped. Any other
         // exception from show() is logged.
         if (!activity.isFinishing()) {
-          agent.dialog.show();
+          agent.adDialog.show();
           EventTracker.onEvent("Adpush_dialog_show", enteringGame ? "进入游戏adpush弹窗" : "回到游戏adpush弹窗");
         }
       } catch (Exception e) {

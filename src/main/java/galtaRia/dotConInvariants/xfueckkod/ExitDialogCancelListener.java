@@ -9,10 +9,10 @@ import galtaRia.linMode.resoDerivedAr.StatTracker;
  */
 class ExitDialogCancelListener implements View.OnClickListener {
 
-    final AdpushAgent2 owner;
+    final AdpushExitAgent owner;
     final ExitDialog dialog;
 
-    ExitDialogCancelListener(AdpushAgent2 owner, ExitDialog dialog) {
+    ExitDialogCancelListener(AdpushExitAgent owner, ExitDialog dialog) {
         this.owner = owner;
         this.dialog = dialog;
     }

@@ -3,7 +3,7 @@ package galtaRia.dotConInvariants.xfueckkod;
 import android.os.Message;
 
 import app.core.lib.db.AdpushDao;
-import app.core.lib.util.HtmlPage;
+import galtaRia.dotConInvariants.common.util.HtmlPage;
 import app.core.lib.util.LogUtil;
 
 import java.util.concurrent.CountDownLatch;
@@ -33,18 +33,18 @@ class PreloadSaveTask implements Runnable {
 
     @Override
     public void run() {
+        try {
+            LogUtil.warn("AdpushLoader", "countDownLatch.await() ");
+            // Blocks until the latch reaches zero, so the check and the save see whatever the
+            // download callbacks have set.
+            this.countDownLatch.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         if (this.owner.imagesReady && this.owner.htmlReady) {
-            try {
-                LogUtil.warn("AdpushLoader", "countDownLatch.await() ");
-                // Blocks until the latch reaches zero, so the save sees whatever the download
-                // callbacks have set.
-                this.countDownLatch.await();
-                LogUtil.warn("AdpushLoader", "onPreloadHtml save [data] : " + this.data.toString());
-                this.adpushDao.save(this.data);
-                LogUtil.debug("AdpushLoader", "onPreloadHtml db save done");
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            LogUtil.warn("AdpushLoader", "onPreloadHtml save [data] : " + this.data.toString());
+            this.adpushDao.save(this.data);
+            LogUtil.debug("AdpushLoader", "onPreloadHtml db save done");
             // Success resets both failure counters and records the response id as the current
             // page.
             this.owner.preloadFailCount = 0;
