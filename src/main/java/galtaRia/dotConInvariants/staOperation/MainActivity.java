@@ -70,8 +70,8 @@ public class MainActivity extends BaseActivity {
 
     protected void initServices() {
         initSdkSettings();
-        AdpushAgent.getInstance().onCreate(this);
-        AdpushAgent.getInstance().setAdListener(new GamePauseListener(this));
+        AdpushAgent.getInstance().init(this);
+        AdpushAgent.getInstance().setListener(new GamePauseListener(this));
         getWindow().getDecorView().post(new ShowAdTask(this));
     }
 
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity {
         AppLogger.logTrace("Platform", "onRealResume++++");
         // If an ad is still showing after the resume, the game is paused again so it stays paused
         // behind the ad.
-        if (AdpushAgent.getInstance().isAdShowing()) {
+        if (AdpushAgent.getInstance().isDialogShowing()) {
             pauseGame();
             return;
         }
@@ -141,7 +141,7 @@ public class MainActivity extends BaseActivity {
         AdCleanup.release(this);
         super.onDestroy();
         PlatformManager.initManagers();
-        AdpushAgent.getInstance().onDestroy();
+        AdpushAgent.getInstance().dismissDialogs();
         killAllProcesses();
     }
 

@@ -12,6 +12,6 @@ class RestartAdTask implements Runnable {
     @Override
     public void run() {
         // Passes false, where the launch-time ShowAdTask passes true.
-        AdpushAgent.getInstance().displayAd(false);
+        AdpushAgent.getInstance().displayAdpush(false);
     }
 }

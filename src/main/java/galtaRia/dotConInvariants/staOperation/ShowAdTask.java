@@ -13,6 +13,6 @@ class ShowAdTask implements Runnable {
     @Override
     public void run() {
         AppLogger.logTrace("AppActivity", "AdpushAgent.getInstance().displayAdpush++++");
-        AdpushAgent.getInstance().displayAd(true);
+        AdpushAgent.getInstance().displayAdpush(true);
     }
 }

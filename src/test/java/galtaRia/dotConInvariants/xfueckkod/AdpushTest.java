@@ -1,0 +1,167 @@
+package galtaRia.dotConInvariants.xfueckkod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.umeng.analytics.MobclickAgent;
+
+import galtaRia.directiveProc.cacheRef.ConfigStore;
+import galtaRia.directiveProc.cacheRef.foProperty.ChecksumUtil;
+import galtaRia.directiveProc.cacheRef.loopEqu;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import promo.server.PromoServer;
+import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.ActivityTracker;
+import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.GameActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdpushTest {
+    private PromoServer server;
+    private GameActivity activity;
+    private final List<String> shown = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new PromoServer(new File(getClass().getResource("/promo").toURI()));
+        server.start();
+        setting("adpush_appkey", "app1");
+        setting("adpush_storekey", "store1");
+        setting("adpush_channels", server.url() + "/channel");
+        setting("adpush_show_in_startup", "true");
+        setting("adpush_show_in_back_to_app", "true");
+        setting("adpush_show_in_exit", "true");
+        activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        AdpushHolder.instance = new AdpushLoader();
+        AdpushAgentHolder.instance = new AdpushAgent();
+        AdpushAgent.getInstance().setListener(new AdListener() {
+            public void onShown() { shown.add("shown"); }
+            public void onDismissed() { shown.add("dismissed"); }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    static void setting(String key, String value) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(key, value);
+    }
+
+    /** Runs the main looper, 100 ms of its clock at a time, until done (10 s of real time at most). */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(2);
+        }
+    }
+
+    private AdpushData fetch() throws InterruptedException {
+        AdpushAgent.getInstance().init(activity);
+        AdpushLoader loader = AdpushLoader.getInstance();
+        runUntil(() -> loader.loadEnabled && loader.getAdpushData() != null);
+        return loader.getAdpushData();
+    }
+
+    @Test
+    public void fetchAndCacheAPromo() throws Exception {
+        AdpushData data = fetch();
+
+        assertEquals("p1", data.getId());
+        assertEquals("https://example.com/promo/p1", data.getUrl());
+        assertNotNull(data.getBitmap());
+        assertNotNull(data.getHorizontalBitmap());
+        assertEquals(5, server.received.size());
+        assertEquals("POST /channel", server.received.get(0));
+        String applied = server.received.get(1);
+        assertTrue(applied, applied.startsWith("POST /applied userid=" + ChecksumUtil.getUserId() + "&appkey=app1&storekey=store1&packageName="));
+        assertTrue(applied, applied.endsWith("&platform=Android&group=0&requestCount=1"));
+        assertEquals("GET /p1/img/001.jpg", server.received.get(2));
+        assertEquals("GET /p1/img/002.jpg", server.received.get(3));
+        assertEquals("POST /respone userid=" + ChecksumUtil.getUserId() + "&appkey=app1&pageid=p1&storekey=store1", server.received.get(4));
+        assertEquals(server.url(), ActivityTracker.getString("adpushurl", null));
+        assertEquals("p1", ActivityTracker.getString("pageid", null));
+    }
+
+    /** A browser the app can open links in. */
+    private void installBrowser() {
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Main";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/promo/p1")), browser);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.browser"), browser);
+    }
+
+    @Test
+    public void promoDialogShowsTheCachedImageAndOpensTheLink() throws Exception {
+        fetch();
+        // the bridge gets the activity, as the app's lifecycle callbacks hand it on (its crash service unbound here)
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(new ComponentName(activity,
+                "galtaRia.directiveProc.cacheRef.crashReport.CrashLogService"));
+        loopEqu.onCreate(activity, new Bundle());
+        installBrowser();
+
+        assertTrue(AdpushAgent.getInstance().displayAdpush(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        AdDialog dialog = (AdDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(AdpushAgent.getInstance().isDialogShowing());
+        assertEquals(List.of("shown"), shown);
+        ImageView image = dialog.findViewById(activity.getResources().getIdentifier("adpush_image", "id", activity.getPackageName()));
+        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_show 进入游戏adpush弹窗"));
+
+        Button open = dialog.findViewById(activity.getResources().getIdentifier("openBtn", "id", activity.getPackageName()));
+        assertEquals("Open", open.getText().toString());
+        open.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://example.com/promo/p1", started.getDataString());
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("shown", "dismissed"), shown);
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_click 打开按钮点击进入"));
+        // back from the link: the show on return is skipped once
+        assertFalse(AdpushAgent.getInstance().displayAdpush(false));
+    }
+}
