@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Stand-in for an ad the welrenex ad SDK fetched from a partner: made from the group's settings, with no network.
- * Its view is a plain placeholder that shows the ad's title or type.
+ * Its view is a plain placeholder that shows the ad's title or type; a click on a download ad (DOWNLOAD_URL or
+ * GDT_CLICK_URL) downloads the APK through DefaultRenderEngine, and the download's steps become the ad's properties.
  */
 public class GroupAdSource implements PriorityAd {
 	private final Context context;
@@ -30,6 +31,19 @@ public class GroupAdSource implements PriorityAd {
 	@Override public AdAdapter getAdapter() { return null; }
 	@Override public int getPriority() { return priority; }
 
+	private void download() {
+		request.setProperty("AD_CLICKED", "true");
+		Map<String, String> params = request.getParams();
+		new DownloadAdRenderEngine(params).render(context, new TrackingUrls(params), new UrlResolver(params), new TouchAreaHolder(),
+				new DownloadListener() {
+					@Override public void onInstallStarted() { }
+					@Override public void onDownloadStarted() { request.setProperty("DOWNLOAD_STARTED", "true"); }
+					@Override public void onProgress(int percent) { request.setProperty("DOWNLOAD_PROGRESS", String.valueOf(percent)); }
+					@Override public void onDownloadFinished(boolean ok) { request.setProperty("DOWNLOAD_COMPLETE", String.valueOf(ok)); }
+					@Override public void onInstallFinished(boolean ok) { request.setProperty("APK_INSTALL_COMPLETE", String.valueOf(ok)); }
+				}, () -> { });
+	}
+
 	@Override
 	public ChainableResult getState() {
 		return () -> {
@@ -41,6 +55,9 @@ public class GroupAdSource implements PriorityAd {
 					view.setGravity(Gravity.CENTER);
 					view.setTextColor(Color.BLACK);
 					view.setBackgroundColor(Color.LTGRAY);
+					if (request.getParam("DOWNLOAD_URL") != null || request.getParam("GDT_CLICK_URL") != null) {
+						view.setOnClickListener(v -> download());
+					}
 				}
 				return view;
 			}

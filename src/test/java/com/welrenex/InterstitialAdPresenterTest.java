@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.welrenex.activities.InterstitialActivity;
@@ -17,7 +18,9 @@ import com.welrenex.android.GDPRConsent;
 import com.welrenex.engine.AdEngineImpl;
 import com.welrenex.engine.loader.LoadedAd;
 
-import org.junit.Before;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +37,11 @@ public class InterstitialAdPresenterTest {
     private InterstitialAdPresenter presenter;
     private ActivityController<InterstitialActivity> controller;
 
-    @Before
-    public void setUp() {
+    private void present(int adType, String settings) {
         AdEngineImpl.instance = null;
-        ConfigFetcher.setConfig("inter", config("", group("video", 1, 4, "3",
-                "{\"VIDEO_URL\":\"http://127.0.0.1/v.mp4\",\"FINISH_ON_DISMISS\":\"true\",\"REWARD_ON_CLOSE\":\"true\"}")));
+        ConfigFetcher.setConfig("inter" + adType, config("", group("g" + adType, 1, 4, String.valueOf(adType), settings)));
         EventSink sink = new EventSink(app, ThreadPools.getInstance().getThreadPoolHolder());
-        presenter = new InterstitialAdPresenter(sink, app, "inter", events, new HashMap<String, String>(), GDPR.DOES_NOT_APPLY,
+        presenter = new InterstitialAdPresenter(sink, app, "inter" + adType, events, new HashMap<String, String>(), GDPR.DOES_NOT_APPLY,
                 GDPRConsent.CONSENTED, ThreadPools.getInstance().getCallbackExecutor());
         AdEngineImpl.getInstance(sink).loadAd(presenter);
         await(() -> events.list.contains("loaded"));
@@ -51,8 +52,13 @@ public class InterstitialAdPresenterTest {
         await(() -> events.list.contains("impression"));
     }
 
+    private void presentVideo() {
+        present(3, "{\"VIDEO_URL\":\"http://127.0.0.1/v.mp4\",\"FINISH_ON_DISMISS\":\"true\",\"REWARD_ON_CLOSE\":\"true\"}");
+    }
+
     @Test
     public void showsTheAdRewardsTheVideoAndClosesOnDismiss() {
+        presentVideo();
         InterstitialActivity activity = controller.get();
         assertEquals(1, ((ViewGroup) activity.findViewById(ViewIds.CONTAINER)).getChildCount());
         AdRequestInfo ad = presenter.ad.getRequest();
@@ -77,11 +83,29 @@ public class InterstitialAdPresenterTest {
 
     @Test
     public void aLaterAdFromAnotherThreadIsPresentedToo() throws Exception {
+        presentVideo();
         LoadedAd next = new LoadedAd(new GroupAdSource(app, new HashMap<String, String>(), 0), null, 3);
         Thread other = new Thread(() -> presenter.onLoaded(next));
         other.start();
         other.join(5000);
         assertFalse("presentation lock never released", other.isAlive());
         await(() -> ((ViewGroup) controller.get().findViewById(ViewIds.CONTAINER)).getChildCount() == 2);
+    }
+
+    @Test
+    public void aClickedDownloadAdShowsItsProgressUntilTheApkIsInstalled() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("APKDATA"));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        present(4, "{\"DOWNLOAD_URL\":\"" + server.url("/app.apk") + "\"}");
+        InterstitialActivity activity = controller.get();
+
+        ((ViewGroup) activity.findViewById(ViewIds.CONTAINER)).getChildAt(0).performClick();
+
+        await(() -> events.list.contains("clicked") && activity.getProgress() != null && activity.getProgress().getProgress() == 100);
+        assertEquals("/app.apk", server.takeRequest().getPath());
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.game")));
+        await(() -> activity.getProgress() == null);
+        server.shutdown();
     }
 }

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welrenex.activities.PostitialActivity;
+import com.welrenex.android.GDPR;
+import com.welrenex.android.GDPRConsent;
 import com.welrenex.android.postitial.Postitial;
 import com.welrenex.android.postitial.PostitialManager;
 import com.welrenex.engine.AdEngineImpl;
@@ -137,5 +139,21 @@ public class PostitialManagerTest {
         Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
         assertEquals("package:" + activity.getPackageName(), settings.getDataString());
+    }
+
+    @Test
+    public void theGdprValuesGivenToAPostitialReachItsAdRequest() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ConfigFetcher.setConfig(AdUnitKey.build(AdUnitKey.Type.POSTITIAL, "gdpr"),
+                config("", group("g", 1, 5, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+        WelrenexTests.Events events = new WelrenexTests.Events();
+        Postitial postitial = new Postitial(activity, "gdpr", events, new HashMap<String, String>(), GDPR.APPLIES, GDPRConsent.DOES_NOT_CONSENT);
+
+        postitial.show(activity);
+
+        await(() -> events.list.contains("loaded"));
+        AdRequestInfo request = ((LoadedAd) postitial.ad.ad.getLoader().peekAd()).getRefreshedAd().getRequest();
+        assertEquals("true", request.getParam("GDPR_APPLIES"));
+        assertEquals("false", request.getParam("GDPR_CONSENT_AVAILABLE"));
     }
 }
