@@ -87,7 +87,7 @@ public class DefaultRenderEngineTest {
 
         render(params);
 
-        await(() -> events.contains("installStarted") && requests.size() >= 5);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null && requests.size() >= 5);
         assertTrue(requests.get(0), requests.get(0).matches("/click\\?at=\\d+&x=12 .*"));
         assertTrue(requests.stream().anyMatch(r -> r.startsWith("/app.apk ")));
         assertTrue(requests.contains("/dl-start UA-test"));
@@ -95,6 +95,7 @@ public class DefaultRenderEngineTest {
         assertTrue(requests.contains("/install?x=12 UA-test"));
         assertEquals("finish", events.get(0));
         assertTrue(events.contains("downloaded true"));
+        assertTrue(events.contains("installStarted"));
         File apk = new File(app.getFilesDir(), "welrenex-apk").listFiles()[0];
         assertEquals(7, apk.length());
         Intent install = shadowOf(app).getNextStartedActivity();

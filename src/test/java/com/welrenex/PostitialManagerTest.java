@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostitialManagerTest {
@@ -94,6 +95,18 @@ public class PostitialManagerTest {
 
         overlay.findViewById(ViewIds.CLOSE_BUTTON).performClick();
         assertTrue(overlay.isFinishing());
+    }
+
+    @Test
+    public void aGroupThatAnswersAfterItsTimeoutLosesToTheNextTier() {
+        ShadowSettings.setCanDrawOverlays(true);
+        server.enqueue(new MockResponse().setBody("video").setBodyDelay(3, TimeUnit.SECONDS));
+        Postitial postitial = start("slow", config("",
+                group("slow", 1, 9, "3", "{\"VIDEO_URL\":\"" + server.url("/v.mp4") + "\",\"LOAD_TIMEOUT_MS\":\"300\"}"),
+                group("fast", 2, 1, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+
+        await(() -> postitial.getState() == PostitialSession.LOADED);
+        assertEquals("fast", ((LoadedAd) postitial.ad.ad.getLoader().peekAd()).getTerminationType());
     }
 
     @Test
