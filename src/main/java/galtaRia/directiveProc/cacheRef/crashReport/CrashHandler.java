@@ -22,15 +22,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
 	private static CrashHandler instance;
 
 	/**
-	 * Installs the handler once per process.
+	 * Installs the process's one handler.
 	 */
 	static synchronized void init()
 	{
 		if( instance == null )
-		{
 			instance = new CrashHandler();
-			Thread.setDefaultUncaughtExceptionHandler(instance);
-		}
+		Thread.setDefaultUncaughtExceptionHandler(instance);
 	}
 
 	@Override
