@@ -4,10 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.URL;
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -16,11 +13,8 @@ import java.util.Map;
  */
 public class GdtClickRequests {
 	public static String fetch(Context context, String url) {
-		try (InputStream in = HttpUtils.openStream(new URL(url), Collections.<String, String>emptyMap(), 5000)) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buf = new byte[4096];
-			for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
-			return out.toString("UTF-8");
+		try {
+			return HttpUtils.getText(new URL(url), 5000);
 		} catch (Exception e) {
 			LoggerFactory.getLogger(GdtClickRequests.class).error("click request failed " + url, e);
 			return null;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.welrenex.android.configuration.AdSpec;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +11,7 @@ import java.util.Map;
 /**
  * Stand-in for the welrenex ad SDK's partner request of one group: an ad type fills when the group's settings
  * hold a creative for it (for HTML its WEBVIEW_CONTENT, for NATIVE its NATIVE_TITLE_PROPERTY, ...), else it gives none.
- * A video fills only once its media (VIDEO_URL) has been fetched, as it is played from the cache.
+ * A video fills only once its media (VIDEO_URL) can be fetched in full.
  */
 public class GroupAdSpecHandler implements AdSpecHandler {
 	private final Context context;
@@ -30,9 +29,8 @@ public class GroupAdSpecHandler implements AdSpecHandler {
 		String key = spec.getCreativeKey();
 		if (key == null || StringUtil.isBlank(merged.get(key))) return null;
 		if (key.equals("VIDEO_URL")) {
-			try (InputStream in = HttpUtils.openStream(new URL(merged.get(key)), new HashMap<String, String>(), 5000)) {
-				byte[] buf = new byte[8192];
-				while (in.read(buf) != -1) { }
+			try {
+				HttpUtils.getText(new URL(merged.get(key)), 5000);
 			} catch (Exception e) {
 				return null;
 			}

@@ -16,4 +16,14 @@ public class HttpUtils {
 		if (c.getResponseCode() >= 400) throw new IOException("HTTP " + c.getResponseCode() + " " + url);
 		return c.getInputStream();
 	}
+
+	/** The body at the URL as UTF-8 text. */
+	public static String getText(URL url, int timeoutMs) throws IOException {
+		try (InputStream in = openStream(url, java.util.Collections.<String, String>emptyMap(), timeoutMs)) {
+			java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+			return out.toString("UTF-8");
+		}
+	}
 }

@@ -100,7 +100,7 @@ public class PostitialManagerTest {
     @Test
     public void aGroupThatAnswersAfterItsTimeoutLosesToTheNextTier() {
         ShadowSettings.setCanDrawOverlays(true);
-        server.enqueue(new MockResponse().setBody("video").setBodyDelay(3, TimeUnit.SECONDS));
+        server.enqueue(new MockResponse().setBody("video").setBodyDelay(1, TimeUnit.SECONDS));
         Postitial postitial = start("slow", config("",
                 group("slow", 1, 9, "3", "{\"VIDEO_URL\":\"" + server.url("/v.mp4") + "\",\"LOAD_TIMEOUT_MS\":\"300\"}"),
                 group("fast", 2, 1, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
