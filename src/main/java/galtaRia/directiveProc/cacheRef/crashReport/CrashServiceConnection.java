@@ -16,6 +16,9 @@ class CrashServiceConnection implements ServiceConnection
 	public void onServiceConnected(ComponentName name, IBinder service)
 	{
 		CrashUploader.crashService = CrashListeningServiceStub.asInterface(service);
+		// A host that creates no bound service (Robolectric by default) connects with no binder.
+		if( CrashUploader.crashService == null )
+			return;
 		try
 		{
 			CrashUploader.crashService.registerCallback(CrashUploader.binderToken);

@@ -50,8 +50,6 @@ public class CrashUploaderTest {
     @Before
     public void setUp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // Android creates the bound service; Robolectric does so when asked
-        System.setProperty("robolectric.bindRealServices", "true");
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("uploadUrl", server.url("/crash").toString());
@@ -106,6 +104,8 @@ public class CrashUploaderTest {
     public void logsAreZippedAndUploadedAtNextStart() throws Exception {
         server.enqueue(new MockResponse().setBody("ok"));
         CrashReporter.report(new RuntimeException("caught"));
+        // Android creates the bound service; Robolectric does so when asked
+        System.setProperty("robolectric.bindRealServices", "true");
 
         loopEqu.onCreate(activity, null);
 
@@ -122,6 +122,7 @@ public class CrashUploaderTest {
         assertEquals(0, external(CrashUploader.crashDir).listFiles().length);
         assertEquals("isZip0", flag(CrashUploader.zipPrefsPath));
         assertEquals("isUpload1", flag(CrashUploader.UPLOAD_PREFS_PATH));
+        assertTrue(CrashUploader.crashService instanceof CrashListeningServiceImpl);
         loopEqu.onDestroy(activity);
     }
 
