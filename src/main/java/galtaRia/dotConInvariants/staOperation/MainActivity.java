@@ -13,7 +13,7 @@ import galtaRia.dotConInvariants.util.log.AppLogger;
 import galtaRia.dotConInvariants.adpush.AdCleanup;
 import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
 import galtaRia.dotConInvariants.exit.ExitDialogManager;
-import galtaRia.service.channel.ChannelManager;
+import galtaRia.linMode.instantiationFrameworkSe.operatorSlotSignal;
 import galtaRia.service.user.UserRecord;
 
 import java.io.File;
@@ -64,8 +64,8 @@ public class MainActivity extends BaseActivity {
     }
 
     protected void initSdkSettings() {
-        ChannelManager.attachActivity(this);
-        ChannelManager.filterPlatforms(null);
+        operatorSlotSignal.initSocialSdk(this);
+        operatorSlotSignal.filterPlatforms(null);
     }
 
     protected void initServices() {
