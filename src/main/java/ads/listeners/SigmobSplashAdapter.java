@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardedVideo.WindRewardAdRequest;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAd;
 
 import galtaRia.directiveProc.cacheRef.proDistPr;
-import galtaRia.dotConInvariants.deviceRest.polyRandCharacter;
+import galtaRia.dotConInvariants.deviceRest.AdProtocol;
 import galtaRia.dotConInvariants.util.log.LogUtil;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 
@@ -80,12 +80,12 @@ public class SigmobSplashAdapter extends BaseAdapter {
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
 
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
 
     }
 
@@ -105,7 +105,7 @@ public class SigmobSplashAdapter extends BaseAdapter {
         // If either credential is empty or the remote switch is off, nothing is started and
         // onSdkInitialized is not called.
         if(!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey) &&
-                polyRandCharacter.isEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")){
+                AdProtocol.isEnabled("enalble_Sigmob_ad", "enalble_Sigmob_ad")){
             WindAds sigmobAdSdk = WindAds.sharedAds();
             sigmobAdSdk.setDebugEnable(true);
             sigmobAdSdk.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);

@@ -73,6 +73,14 @@ public class AdListManager {
         refreshWeights(savedAds);
     }
 
+    /** Forgets the weights held in memory; the stored list stays until new weights are saved. */
+    public void clearWeights() {
+        splashAds.clear();
+        bannerAds.clear();
+        videoAds.clear();
+        savedAds.clear();
+    }
+
     //添加一个广告KEY，如果已经存在则更新权重
     public void addOrUpdateAd(String adKey, int weight) {
         Logger.info(logTag, "createOrUpdateAdInfo:" + adKey + ",weight:" + weight);

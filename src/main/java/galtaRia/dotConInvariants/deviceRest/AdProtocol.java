@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import androidx.annotation.NonNull;
 
 import galtaRia.directiveProc.cacheRef.AdConfig;
-import galtaRia.directiveProc.cacheRef.listener.AdInitRegistry;
+import galtaRia.directiveProc.cacheRef.bitwPa.AppCustomOptions;
 import galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper;
 import galtaRia.dotConInvariants.common.util.AdLog;
 
@@ -42,7 +42,7 @@ public class AdProtocol extends AdProtocolBase {
         try {
             managerAds.putAll(buildAdMap(currentActivity));
 
-            BannerManager.reloadBanners();
+            scopeEqualMacr.reloadBanners();
         } catch (Exception e) {
             e.printStackTrace();
             AdLog.debug("测试",e.getMessage());
@@ -60,9 +60,9 @@ public class AdProtocol extends AdProtocolBase {
     public static void initManagers(){
         prepareHandler();
         //banner管理类
-        BannerManager.init();
-        InterstitialManager.init();
-        StartScreenManager.init();
+        scopeEqualMacr.iterateBracBatch();
+        projectOverflow.iterateBracBatch();
+        VideoAd.init();
         needReCreate = true;
 
     }
@@ -79,7 +79,7 @@ public class AdProtocol extends AdProtocolBase {
      * commit() writes synchronously, so the index is stored before onCreate goes on to register
      * the init listener.
      */
-    private static void saveUserGroupIndex(@NonNull Activity activity) {
+    public static void saveUserGroupIndex(@NonNull Activity activity) {
         //把userGroupIndex写入持久化存储
         PrefsHelper.init(activity);
         SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
@@ -102,7 +102,7 @@ public class AdProtocol extends AdProtocolBase {
         initOption2();
         reloadAdWeights();
         saveUserGroupIndex(pActivity);
-        AdInitRegistry.setListener(new InitCheckCallback());
+        AppCustomOptions.setListener(new InitCheckCallback());
         if(managerAds!=null){
             AdLog.debug(TAG,"managerAds is not null");
             for (BaseAdapter ad : managerAds.values()) {
@@ -118,10 +118,10 @@ public class AdProtocol extends AdProtocolBase {
         if (!needReCreate) {
             return;
         }
-        BannerManager.onCreate();
-        InterstitialManager.onCreate();
+        scopeEqualMacr.onCreate();
+        projectOverflow.onCreate();
         AdLog.debug("测试","protocol oncreate 1111111111111111111" );
-        StartScreenManager.onProtocolCreate();
+        VideoAd.onProtocolCreate();
 
     }
 
@@ -243,7 +243,7 @@ public class AdProtocol extends AdProtocolBase {
             // A throw from one adapter is logged, and the next name is still processed.
             try {
                 if(weightCache != null) {
-                    weightCache.putWeight(name, weight);
+                    weightCache.addOrUpdateAd(name, weight);
                 }
                 BaseAdapter adView = managerAds.get(name);
                 if( adView != null ) {
@@ -251,7 +251,7 @@ public class AdProtocol extends AdProtocolBase {
                         AdLog.debug(TAG,"setWeightHas   adname :" + adView.getName());
                         if(!adView.isEnabled()) {
                             adView.setEnabled(true);
-                            BannerManager.addBannerAd(adView);
+                            scopeEqualMacr.iterateBracBatch(adView);
                             adView.initAd(currentActivity);
                             adView.preloadAd(currentActivity);
                         }

@@ -1,6 +1,6 @@
 package galtaRia.dotConInvariants.deviceRest;
 
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 /**
  * Calls tick once on every registered controller for each run.
@@ -10,7 +10,7 @@ final class AdTickTask implements Runnable {
     }
 
     public void run() {
-        for (InterstitialAdController adController : AdManager.adControllers.values()) {
+        for (BaseAdapter adController : AdProtocol.managerAds.values()) {
             adController.tick();
         }
     }

@@ -1,6 +1,6 @@
 package galtaRia.dotConInvariants.deviceRest;
 
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 final class AdWaitLoadTask implements Runnable {
     AdWaitLoadTask() {
@@ -12,7 +12,7 @@ final class AdWaitLoadTask implements Runnable {
      */
     public void run() {
         try {
-            for (InterstitialAdController adController : AdManager.adControllers.values()) {
+            for (BaseAdapter adController : AdProtocol.managerAds.values()) {
                 adController.loadVideo();
             }
         } catch (Exception e) {

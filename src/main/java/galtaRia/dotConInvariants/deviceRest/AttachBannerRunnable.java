@@ -33,7 +33,7 @@ final class AttachBannerRunnable implements Runnable {
         LogUtils.d(scopeEqualMacr.TAG, "run: lastParams==" + scopeEqualMacr.bannerVisible);
         // The container is created once and reused by later attaches.
         if (scopeEqualMacr.bannerContainer == null) {
-            scopeEqualMacr.bannerContainer = new RelativeLayout(funProtocol.activity);
+            scopeEqualMacr.bannerContainer = new RelativeLayout(AdProtocol.currentActivity);
         }
         if (scopeEqualMacr.bannerVisible) {
             scopeEqualMacr.bannerContainer.setGravity(Gravity.TOP);
@@ -41,8 +41,8 @@ final class AttachBannerRunnable implements Runnable {
             scopeEqualMacr.bannerContainer.setGravity(Gravity.BOTTOM);
         }
         // In SEQUENCE mode the banner is attached even when it is not ready.
-        if (banner.isReady() || polyRandCharacter.getAdMode() == polyRandCharacter.AdMode.SEQUENCE) {
-            banner.bindActivity(funProtocol.activity);
+        if (banner.isReady() || AdProtocol.getAdMode() == AdProtocol.AdMode.SEQUENCE) {
+            banner.bindActivity(AdProtocol.currentActivity);
             // An IllegalStateException here means the view already has a parent; it is only
             // logged, and notifyShown still runs.
             try {
@@ -56,7 +56,7 @@ final class AttachBannerRunnable implements Runnable {
         // already has a parent throws.
         if (!scopeEqualMacr.bannerHidden) {
             scopeEqualMacr.bannerHidden = true;
-            funProtocol.activity.addContentView(scopeEqualMacr.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            AdProtocol.currentActivity.addContentView(scopeEqualMacr.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }
 }

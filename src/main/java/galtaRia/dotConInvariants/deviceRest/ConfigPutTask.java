@@ -15,9 +15,9 @@ final class ConfigPutTask implements Runnable {
      * configMap is created on first use, and an existing key is overwritten with the new value.
      */
     public void run() {
-        if (AdStrategy.configMap == null) {
-            AdStrategy.configMap = new HashMap();
+        if (AdProtocol.adViewWeights == null) {
+            AdProtocol.adViewWeights = new HashMap();
         }
-        AdStrategy.configMap.put(this.key, Integer.valueOf(this.value));
+        AdProtocol.adViewWeights.put(this.key, Integer.valueOf(this.value));
     }
 }

@@ -3,8 +3,8 @@ package galtaRia.dotConInvariants.deviceRest;
 final class EnableOverflowTask implements Runnable {
     @Override
     public void run() {
-        // Only forwards true to InterstitialManager.show, so the call can be passed around as a
+        // Only forwards true to projectOverflow.show, so the call can be passed around as a
         // Runnable.
-        InterstitialManager.show(true);
+        projectOverflow.show(true);
     }
 }

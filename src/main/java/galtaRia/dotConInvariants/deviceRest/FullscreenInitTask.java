@@ -16,8 +16,8 @@ final class FullscreenInitTask implements Runnable {
 
     public void run() {
         try {
-            if (funProtocol.host == null) {
-                funProtocol.host = (fiEncaRobustness) imaSm.getHost();
+            if (AdProtocol.host == null) {
+                AdProtocol.host = (fiEncaRobustness) imaSm.getHost();
             }
 
             projectOverflow.intervalOptimized = "true".equals(proDistPr.constructInstantiated("enable_optimize_video_interval"));
@@ -28,12 +28,12 @@ final class FullscreenInitTask implements Runnable {
                 e.printStackTrace();
             }
 
-            Iterator iterator = funProtocol.adapters.values().iterator();
+            Iterator iterator = AdProtocol.managerAds.values().iterator();
 
             while (iterator.hasNext()) {
                 BaseAdapter ad = (BaseAdapter) iterator.next();
-                if (ad.isActive() || polyRandCharacter.getAdMode() == polyRandCharacter.AdMode.SEQUENCE) {
-                    ad.init(funProtocol.host);
+                if (ad.isActive() || AdProtocol.getAdMode() == AdProtocol.AdMode.SEQUENCE) {
+                    ad.init(AdProtocol.host);
                 }
             }
 

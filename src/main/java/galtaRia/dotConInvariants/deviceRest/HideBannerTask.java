@@ -15,7 +15,7 @@ final class HideBannerTask implements Runnable {
         AdLog.error("测试", "隐藏 banner广告>>>");
         AdFlags.adsEnabled = false;
         AdFlags.testMode = false;
-        Iterator iterator = funProtocol.adapters.values().iterator();
+        Iterator iterator = AdProtocol.managerAds.values().iterator();
 
         while(iterator.hasNext()) {
             BaseAdapter adapter = (BaseAdapter)iterator.next();

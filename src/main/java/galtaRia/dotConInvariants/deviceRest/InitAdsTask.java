@@ -5,7 +5,7 @@ import sdk.ads.util.log.Logger;
 import platform.app.lifecycle.HostActivity;
 import platform.app.lifecycle.ActivityTracker;
 
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 final class InitAdsTask implements Runnable {
     InitAdsTask() {
@@ -13,16 +13,16 @@ final class InitAdsTask implements Runnable {
 
     public void run() {
         // The current activity is stored before any offerwall init runs.
-        AdManager.hostActivity = (HostActivity) ActivityTracker
+        AdProtocol.currentActivity = (HostActivity) ActivityTracker
                 .getCurrent();
-        for (InterstitialAdController adController : AdManager.adControllers.values()) {
+        for (BaseAdapter adController : AdProtocol.managerAds.values()) {
             Logger
-                    .error(OfferwallManager.logTag,
+                    .error(preprocessorCommon.TAG,
                             "Init: ad.getAdName()==" + adController.getAdName());
             // Only OfferwallAd controllers are initialized here, and the other controllers are
             // just logged.
             if (adController instanceof OfferwallAd) {
-                ((OfferwallAd) adController).init();
+                ((OfferwallAd) adController).iterateBracBatch();
             }
         }
     }

@@ -9,17 +9,17 @@ final class InitCheckCallback implements OptionsListener {
 
     @Override
     public void onOptionsSet() {
-        StringBuilder append = new StringBuilder().append("isGetCppOption ").append(AdManager.initFlag).append(" FullscreenAd.isAlreadyInit ").append(FullscreenAd.initOnStart).append(" VideoAd.isAlreadyInit ").append(VideoAd.videoInitialized)
-                .append(" BannerAd.isAlreadyInit ");
-        Logger.error(AdManager.logTag,
-                append.append(BannerAd.bannerInitRequested)
+        StringBuilder append = new StringBuilder().append("isGetCppOption ").append(AdProtocol.initFlag).append(" projectOverflow.isAlreadyInit ").append(projectOverflow.initOnStart).append(" VideoAd.isAlreadyInit ").append(VideoAd.videoInitialized)
+                .append(" scopeEqualMacr.isAlreadyInit ");
+        Logger.error(AdProtocol.TAG,
+                append.append(scopeEqualMacr.bannerInitRequested)
                         .toString());
         // initOption2 runs only when no ad type has started initializing and it has not run
         // before. Setting initFlag afterwards blocks repeat calls.
-        if (!AdManager.initFlag && !FullscreenAd.initOnStart && !VideoAd.videoInitialized
-                && !BannerAd.bannerInitRequested) {
-            AdManager.initOption2();
-            AdManager.initFlag = true;
+        if (!AdProtocol.initFlag && !projectOverflow.initOnStart && !VideoAd.videoInitialized
+                && !scopeEqualMacr.bannerInitRequested) {
+            AdProtocol.initOption2();
+            AdProtocol.initFlag = true;
         }
     }
 }

@@ -10,7 +10,7 @@ import ads.listeners.BaseAdapter;
 final class LoadStartTask implements Runnable {
     @Override
     public void run() {
-        AdLog.info(InterstitialManager.TAG, "Load start");
+        AdLog.info(projectOverflow.TAG, "Load start");
         for (BaseAdapter ad : AdProtocol.managerAds.values()) {
             ad.loadAd();
         }

@@ -8,23 +8,23 @@ import ads.listeners.BaseAdapter;
 final class OfferwallLoadTask implements Runnable {
     @Override
     public void run() {
-        AdLog.trace(OfferwallManager.TAG, "Load OfferwallAd 1");
+        AdLog.trace(preprocessorCommon.TAG, "Load OfferwallAd 1");
         // Loads only entries that are non-null, have an adapter under the same name, and whose
         // adapter is an OfferwallAd. All others are skipped without notice.
         for (AdInfo baseAd : AdProtocol.getOfferwallAdList()) {
-            AdLog.trace(OfferwallManager.TAG, "Load baseAd==" + baseAd);
+            AdLog.trace(preprocessorCommon.TAG, "Load baseAd==" + baseAd);
             if (baseAd == null) {
                 continue;
             }
-            AdLog.trace(OfferwallManager.TAG, "Load baseAd.getAdName==" + baseAd.getAdName());
+            AdLog.trace(preprocessorCommon.TAG, "Load baseAd.getAdName==" + baseAd.getAdName());
             BaseAdapter ad = AdProtocol.managerAds.get(baseAd.getAdName());
             if (ad == null) {
                 continue;
             }
-            AdLog.trace(OfferwallManager.TAG, "Load baseAd  getAdName 1==" + ad.getName());
+            AdLog.trace(preprocessorCommon.TAG, "Load baseAd  getAdName 1==" + ad.getName());
             if (ad instanceof OfferwallAd) {
-                AdLog.trace(OfferwallManager.TAG, "Load baseAd  getAdName 2==" + ad.getName());
-                ((OfferwallAd) ad).loadOfferwall();
+                AdLog.trace(preprocessorCommon.TAG, "Load baseAd  getAdName 2==" + ad.getName());
+                ((OfferwallAd) ad).interpreterFl();
             }
         }
     }

@@ -1,7 +1,7 @@
 package galtaRia.dotConInvariants.deviceRest;
 
 import app.ads.manager.AdFlags;
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 final class ResetAdsTask implements Runnable {
     ResetAdsTask() {
@@ -11,7 +11,7 @@ final class ResetAdsTask implements Runnable {
      * Disables every controller first, then clears the global adsEnabled flag.
      */
     public void run() {
-        for (InterstitialAdController adController : AdManager.adControllers.values()) {
+        for (BaseAdapter adController : AdProtocol.managerAds.values()) {
             adController.disable();
         }
         AdFlags.adsEnabled = false;

@@ -12,19 +12,19 @@ final class ScheduledLoadTask implements Runnable {
 
     public void run() {
         AdLog.error("测试", "开启定时任务啦.....");
-        if (!funProtocol.videoLoadUnlocked && !projectOverflow.hasReadyAd()) {
+        if (!AdProtocol.videoLoadUnlocked && !projectOverflow.hasReadyAd()) {
             AdLog.error("测试", "继续检测11111111111111111.....");
-            characterFlashTemp.interpreterFl();
+            VideoAd.loadVideo();
         } else {
             AdLog.error("测试", "延迟加载视频了.....");
-            characterFlashTemp.videoLoadPending = true;
+            VideoAd.videoLoadPending = true;
 
             try {
-                Iterator iterator = funProtocol.adapters.values().iterator();
+                Iterator iterator = AdProtocol.managerAds.values().iterator();
 
                 while (iterator.hasNext()) {
                     BaseAdapter adapter = (BaseAdapter) iterator.next();
-                    AdLog.info(characterFlashTemp.TAG, adapter.getAdName() + "load start");
+                    AdLog.info(VideoAd.logTag, adapter.getAdName() + "load start");
                     adapter.load();
                 }
             } catch (Exception e) {

@@ -1,5 +1,6 @@
 package galtaRia.dotConInvariants.deviceRest;
 
+import android.view.Gravity;
 import android.widget.RelativeLayout;
 
 import galtaRia.dotConInvariants.utils.log.LogUtils;
@@ -31,16 +32,17 @@ final class SetPositionRunnable implements Runnable {
             // Fresh params on each run, so rules and margins from an earlier position don't carry
             // over.
             scopeEqualMacr.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            // AttachBannerRunnable reads this flag to choose the container gravity and the
+            // AttachBannerRunnable reads this flag (true: top) to choose the container gravity and the
             // parent-alignment rule.
-            scopeEqualMacr.bannerVisible = alignBottom;
+            scopeEqualMacr.bannerVisible = !alignBottom;
+            scopeEqualMacr.bannerContainer.setGravity(alignBottom ? Gravity.BOTTOM : Gravity.TOP);
             scopeEqualMacr.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            scopeEqualMacr.bannerLayoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            scopeEqualMacr.bannerLayoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.ALIGN_PARENT_TOP);
             scopeEqualMacr.bannerLayoutParams.leftMargin = left;
             scopeEqualMacr.bannerLayoutParams.topMargin = top;
 
             // Every controller gets the same container and params.
-            for (final BaseAdapter ads : funProtocol.controllers.values()) {
+            for (final BaseAdapter ads : AdProtocol.managerAds.values()) {
                 ads.updateLayout(scopeEqualMacr.bannerContainer, scopeEqualMacr.bannerLayoutParams);
             }
         }

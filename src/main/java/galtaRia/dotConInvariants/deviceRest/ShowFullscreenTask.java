@@ -1,12 +1,12 @@
 package galtaRia.dotConInvariants.deviceRest;
 
 import sdk.ads.util.log.Logger;
-import sdk.analytics.event.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 
 import java.util.ArrayList;
 
 import ads.listeners.AdInfo;
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 /**
  * Shows at most one fullscreen ad. When forced is true, the interval check is skipped and the
@@ -22,39 +22,39 @@ final class ShowFullscreenTask implements Runnable {
     public void run() {
         // Every controller is reset and its counter set to zero before the interval check, so this
         // happens even when nothing is shown.
-        for (InterstitialAdController interstitialAdController : AdManager.adControllers.values()) {
+        for (BaseAdapter interstitialAdController : AdProtocol.managerAds.values()) {
             Logger.error("测试", interstitialAdController.getAdName() + " 调用重置了");
             interstitialAdController.setCounter(0);
             interstitialAdController.reset();
         }
-        if (this.forced || FullscreenAd.canShowByInterval()) {
-            EventReporter.report("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
-            InterstitialAdController baseAd;
+        if (this.forced || projectOverflow.isIntervalElapsed()) {
+            rvalueGlHead.sendEvent("Ad_FullscreenAd_onIntervalShowFullscreenAd", null);
+            BaseAdapter baseAd;
             // In DYNAMIC and INDEPENDENT modes, the ordered fullscreen list sets priority, and a
             // controller also needs weight. Other modes take the first ready controller in map
             // order.
-            if (AdStrategy.getAdMode() == AdStrategy.AdMode.DYNAMIC
-                    || AdStrategy.getAdMode() == AdStrategy.AdMode.INDEPENDENT) {
-                Logger.info(FullscreenAd.logTag, "Show UseWeightArithmetic");
-                ArrayList fullscreenAds = AdManager.getFullscreenAdList();
+            if (AdProtocol.getAdMode() == AdProtocol.AdMode.DYNAMIC
+                    || AdProtocol.getAdMode() == AdProtocol.AdMode.INDEPENDENT) {
+                Logger.info(projectOverflow.TAG, "Show UseWeightArithmetic");
+                ArrayList fullscreenAds = AdProtocol.getFullscreenAdList();
                 for (int i = 0; i < fullscreenAds.size(); i++) {
                     AdInfo adInfo = (AdInfo) fullscreenAds.get(i);
-                    Logger.info(FullscreenAd.logTag, "Show check: " + adInfo.getName());
+                    Logger.info(projectOverflow.TAG, "Show check: " + adInfo.getName());
                     // An exception from one entry is logged, and the loop moves on to the next
                     // entry.
                     try {
-                        baseAd = (InterstitialAdController) AdManager.adControllers
+                        baseAd = (BaseAdapter) AdProtocol.managerAds
                                 .get(adInfo.getName());
                         if (baseAd != null && baseAd.isFullscreenReady() && baseAd.hasWeight()) {
-                            EventReporter.report("Ad_FullscreenAd_onFullscreenAdShow",
+                            rvalueGlHead.sendEvent("Ad_FullscreenAd_onFullscreenAdShow",
                                     baseAd.getAdName());
-                            EventReporter.report("event_6", null);
-                            baseAd.showFullscreen();
+                            rvalueGlHead.sendEvent("event_6", null);
+                            baseAd.showFullscreenAd();
                             adInfo.recordShow();
-                            AdManager.onAdShown();
+                            AdProtocol.onAdShown();
                             // The show interval restarts only when intervalOptimized is false.
-                            if (!FullscreenAd.intervalOptimized) {
-                                InterstitialAdController.restartShowInterval();
+                            if (!projectOverflow.intervalOptimized) {
+                                BaseAdapter.restartShowInterval();
                             }
                             if (this.forced) {
                                 VideoAd.onForcedShow(adInfo.getName());
@@ -64,36 +64,36 @@ final class ShowFullscreenTask implements Runnable {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Logger.error(FullscreenAd.logTag, e.getMessage());
+                        Logger.error(projectOverflow.TAG, e.getMessage());
                     }
                 }
                 // An empty list returns without reporting no-fill.
                 if (fullscreenAds == null || fullscreenAds.size() == 0) {
                     return;
                 }
-                Logger.info(FullscreenAd.logTag, "showAdpush");
+                Logger.info(projectOverflow.TAG, "showAdpush");
                 if (!this.forced) {
-                    EventReporter.report("Ad_FullscreenAd_showNoFill", null);
+                    rvalueGlHead.sendEvent("Ad_FullscreenAd_showNoFill", null);
                 }
                 return;
             }
-            for (InterstitialAdController controller : AdManager.adControllers.values()) {
+            for (BaseAdapter controller : AdProtocol.managerAds.values()) {
                 if (controller.isFullscreenReady()) {
-                    Logger.info(FullscreenAd.logTag, "show" + controller.getAdName());
-                    controller.showFullscreen();
-                    AdManager.onAdShown();
-                    EventReporter.report("Ad_FullscreenAd_onFullscreenAdShow",
+                    Logger.info(projectOverflow.TAG, "show" + controller.getAdName());
+                    controller.showFullscreenAd();
+                    AdProtocol.onAdShown();
+                    rvalueGlHead.sendEvent("Ad_FullscreenAd_onFullscreenAdShow",
                             controller.getAdName());
-                    if (FullscreenAd.intervalOptimized) {
+                    if (projectOverflow.intervalOptimized) {
                         return;
                     }
-                    InterstitialAdController.restartShowInterval();
+                    BaseAdapter.restartShowInterval();
                     return;
                 }
             }
-            Logger.info(FullscreenAd.logTag, "showAdpush");
+            Logger.info(projectOverflow.TAG, "showAdpush");
             if (!this.forced) {
-                EventReporter.report("Ad_FullscreenAd_showNoFill", null);
+                rvalueGlHead.sendEvent("Ad_FullscreenAd_showNoFill", null);
             }
         }
     }

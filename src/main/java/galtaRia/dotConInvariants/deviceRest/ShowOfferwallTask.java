@@ -13,16 +13,16 @@ final class ShowOfferwallTask implements Runnable {
 
     public void run() {
         AdLog.info(preprocessorCommon.TAG, "积分广告 start");
-        if (polyRandCharacter.getAdMode() != polyRandCharacter.AdMode.DYNAMIC && polyRandCharacter.getAdMode() != polyRandCharacter.AdMode.INDEPENDENT) {
+        if (AdProtocol.getAdMode() != AdProtocol.AdMode.DYNAMIC && AdProtocol.getAdMode() != AdProtocol.AdMode.INDEPENDENT) {
             AdLog.error(preprocessorCommon.TAG, "ShowVideo error, no ready");
         } else {
-            ArrayList<AdInfo> sortOfferwallAdList = funProtocol.getSortedOfferwallAds();
+            ArrayList<AdInfo> sortOfferwallAdList = AdProtocol.getOfferwallAdList();
 
             for(int n = 0; n < sortOfferwallAdList.size(); ++n) {
                 AdInfo adInfo = (AdInfo)sortOfferwallAdList.get(n);
                 AdLog.error(preprocessorCommon.TAG, "当前匹配的广告:" + adInfo.getName());
                 if (adInfo != null) {
-                    BaseAdapter baseAd = (BaseAdapter)funProtocol.adapters.get(adInfo.getName());
+                    BaseAdapter baseAd = (BaseAdapter)AdProtocol.managerAds.get(adInfo.getName());
                     if (baseAd instanceof OfferwallAd && ((OfferwallAd)baseAd).assertTaPoi()) {
                         adInfo.markShown();
                         ((OfferwallAd)baseAd).seSub();

@@ -3,7 +3,7 @@ package galtaRia.dotConInvariants.deviceRest;
 import sdk.ads.util.log.Logger;
 
 import ads.listeners.AdInfo;
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 /**
  * Loads start-screen ads in the order of adItems, or, when adItems is null or empty, for every
@@ -22,7 +22,7 @@ class StartScreenLoadTask implements Runnable {
             // No ordered list: load every registered controller
             if (splashManager.bannerMap != null) {
                 Logger.error(SplashManager.logTag, "LoadStartSreen is not null");
-                for (InterstitialAdController baseAd : splashManager.bannerMap.values()) {
+                for (BaseAdapter baseAd : splashManager.bannerMap.values()) {
                     if (baseAd != null) {
                         baseAd.loadStartScreen();
                     }
@@ -35,7 +35,7 @@ class StartScreenLoadTask implements Runnable {
                 Logger.debug(SplashManager.logTag, "Load baseAd==" + adInfo);
                 if (adInfo != null) {
                     Logger.debug(SplashManager.logTag, "Load baseAd.getAdName==" + adInfo.getName());
-                    InterstitialAdController interstitialAdController = (InterstitialAdController) splashManager.bannerMap.get(adInfo.getName());
+                    BaseAdapter interstitialAdController = (BaseAdapter) splashManager.bannerMap.get(adInfo.getName());
                     if (interstitialAdController != null) {
                         Logger.error(SplashManager.logTag, "LoadStartSreen is not baseAd==" + interstitialAdController.getAdName() + "  ");
                         interstitialAdController.loadStartScreen();

@@ -2,17 +2,17 @@ package galtaRia.dotConInvariants.deviceRest;
 
 import android.annotation.SuppressLint;
 
-import sdk.engine.bridge.NativeBridge;
+import galtaRia.directiveProc.cacheRef.loopEqu;
 import sdk.ads.util.log.Logger;
-import sdk.analytics.event.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 
 import java.util.Iterator;
 
 import app.ads.manager.ClassNameHolder;
-import app.ads.manager.listeners.InterstitialAdController;
+import ads.listeners.BaseAdapter;
 
 /**
- * Static entry points for video ads. The work runs as tasks posted through AdManager.
+ * Static entry points for video ads. The work runs as tasks posted through AdProtocol.
  */
 public class VideoAd extends ClassNameHolder {
     private static final int SHORT_LOAD_DELAY_MS = 2000;
@@ -26,7 +26,7 @@ public class VideoAd extends ClassNameHolder {
     public static void init() {
         Logger.debug(logTag, "init VideoAd");
         videoInitialized = true;
-        AdManager.post(new VideoInitTask());
+        AdProtocol.runTask(new VideoInitTask());
     }
 
     /**
@@ -48,14 +48,14 @@ public class VideoAd extends ClassNameHolder {
         // Without deferLoad, the load is marked pending and AdWaitLoadTask runs after 50000 ms.
         // With deferLoad, ScheduledLoadTask runs after 2000 ms and the pending flag is left
         // unchanged.
-        if (!AdManager.deferLoad) {
+        if (!AdProtocol.deferLoad) {
             Logger.error("测试", "正常加载视频.....");
             videoLoadPending = true;
             Logger.info(logTag, "load wait");
-            AdManager.post(new AdWaitLoadTask(), LONG_LOAD_DELAY_MS);
+            AdProtocol.postDelayed(new AdWaitLoadTask(), LONG_LOAD_DELAY_MS);
             return;
         }
-        AdManager.post(new ScheduledLoadTask(), (long) SHORT_LOAD_DELAY_MS);
+        AdProtocol.postDelayed(new ScheduledLoadTask(), (long) SHORT_LOAD_DELAY_MS);
     }
 
     @SuppressLint({"NamingConventionWarning"})
@@ -63,9 +63,9 @@ public class VideoAd extends ClassNameHolder {
         Logger.info(logTag, "显示视频广告");
         // The task is also posted when only a fullscreen ad is ready, because ShowVideoTask can
         // fall back to a fullscreen ad.
-        if (isVideoReady() || FullscreenAd.hasReadyAd()) {
+        if (isVideoReady() || projectOverflow.hasReadyAd()) {
             Logger.info(logTag, "ShowVideo wait");
-            AdManager.post(new ShowVideoTask());
+            AdProtocol.runTask(new ShowVideoTask());
             return;
         }
         Logger.info(logTag, "ShowVideo error, no init");
@@ -86,10 +86,10 @@ public class VideoAd extends ClassNameHolder {
      * Native code is told that the video completed, and then which ad was force-shown.
      */
     public static void onForcedShow(String adName) {
-        Logger.info(logTag, "FullscreenAd.ForcedShow onVideoCompleted ");
-        EventReporter.report("FullscreenAd_ForcedShow_onVideoCompleted", null);
-        NativeBridge.invokeNative("onVideoCompleted");
-        NativeBridge.invokeNative("onForceFullscreen", adName);
+        Logger.info(logTag, "projectOverflow.ForcedShow onVideoCompleted ");
+        rvalueGlHead.sendEvent("FullscreenAd_ForcedShow_onVideoCompleted", null);
+        loopEqu.invokeNative("onVideoCompleted");
+        loopEqu.invokeNative("onForceFullscreen", adName);
     }
 
     @SuppressLint({"NamingConventionWarning"})
@@ -101,14 +101,14 @@ public class VideoAd extends ClassNameHolder {
 
     public static boolean isVideoReady() {
         Logger.error("isVideoReady", "isVideoReady: ");
-        Iterator it = AdManager.adControllers.values().iterator();
+        Iterator it = AdProtocol.managerAds.values().iterator();
         while (it.hasNext()) {
-            InterstitialAdController adController = (InterstitialAdController) it.next();
+            BaseAdapter adController = (BaseAdapter) it.next();
             Logger.debug("isVideoReady", "ad Name " + adController.getAdName() + ".isWeightHas() " + adController.hasWeight());
             Logger.debug("isVideoReady", "ad Name " + adController.getAdName() + ".isVideoCanShow " + adController.canShowVideo());
             // In SEQUENCE mode, weight is not required. Other modes need both canShowVideo and
             // weight.
-            if (adController.canShowVideo() && (adController.hasWeight() || AdStrategy.getAdMode() == AdStrategy.AdMode.SEQUENCE)) {
+            if (adController.canShowVideo() && (adController.hasWeight() || AdProtocol.getAdMode() == AdProtocol.AdMode.SEQUENCE)) {
                 Logger.debug(logTag, "ad Name 视频广告加载完成,可以显示");
                 return true;
             }

@@ -24,13 +24,13 @@ public class preprocessorCommon extends ManagerTag {
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
         AdLog.debug(TAG, "init OfferwallAd");
-        funProtocol.post(new InitAdsTask());
+        AdProtocol.runTask(new InitAdsTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void interpreterFl() {
         AdLog.debug(TAG, "Load OfferwallAd");
-        funProtocol.postDelayed(new OfferwallLoadTask(), (long) LOAD_TIMEOUT_MS);
+        AdProtocol.postDelayed(new OfferwallLoadTask(), (long) LOAD_TIMEOUT_MS);
     }
 
     private static void waitTapjoyLoad() {
@@ -40,14 +40,14 @@ public class preprocessorCommon extends ManagerTag {
     @SuppressLint("NamingConventionWarning")
     public static void seSub() {
         AdLog.info(TAG, "显示积分广告");
-        funProtocol.post(new ShowOfferwallTask());
+        AdProtocol.runTask(new ShowOfferwallTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static boolean assertTaPoi() {
         AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 1");
         boolean ready = false;
-        ArrayList<AdInfo> sortOfferwallAdList = funProtocol.getSortedOfferwallAds();
+        ArrayList<AdInfo> sortOfferwallAdList = AdProtocol.getOfferwallAdList();
         AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 1  sortOfferwallAdList==" + sortOfferwallAdList);
         if (sortOfferwallAdList == null) {
             return ready;
@@ -65,7 +65,7 @@ public class preprocessorCommon extends ManagerTag {
 
                 AdInfo adInfo = (AdInfo) iterator.next();
                 AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 2 adInfo==" + adInfo);
-                baseAd = (BaseAdapter) funProtocol.adapters.get(adInfo.getName());
+                baseAd = (BaseAdapter) AdProtocol.managerAds.get(adInfo.getName());
                 AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 3  baseAd==" + baseAd);
             } while (null == baseAd);
 

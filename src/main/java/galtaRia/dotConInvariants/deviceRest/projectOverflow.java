@@ -17,7 +17,7 @@ public class projectOverflow extends ToolTag {
 
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
-        funProtocol.post(new FullscreenInitTask());
+        AdProtocol.runTask(new FullscreenInitTask());
     }
 
     public static void onCreate() {
@@ -35,7 +35,7 @@ public class projectOverflow extends ToolTag {
     @SuppressLint("NamingConventionWarning")
     public static void comDeclarationIncr() {
         AdLog.info(TAG, "Destroy");
-        Iterator iterator = funProtocol.adapters.values().iterator();
+        Iterator iterator = AdProtocol.managerAds.values().iterator();
 
         while (iterator.hasNext()) {
             BaseAdapter adapter = (BaseAdapter) iterator.next();
@@ -47,7 +47,7 @@ public class projectOverflow extends ToolTag {
     @SuppressLint("NamingConventionWarning")
     public static void interpreterFl() {
         AdLog.info(TAG, "Load check");
-        funProtocol.postDelayed(new LoadStartTask(), 1000L);
+        AdProtocol.postDelayed(new LoadStartTask(), 1000L);
     }
 
     static Boolean intervalOptimized = true;
@@ -70,10 +70,10 @@ public class projectOverflow extends ToolTag {
 
     public static void show(boolean forced) {
         AdLog.info(TAG, "Show");
-        if (!funProtocol.isAdAllowed()) {
+        if (!AdProtocol.isAdAllowed()) {
             AdLog.info(TAG, "Show, but is not AllowAd");
         } else {
-            funProtocol.post(new ShowFullscreenTask(forced));
+            AdProtocol.runTask(new ShowFullscreenTask(forced));
         }
     }
 
@@ -84,15 +84,15 @@ public class projectOverflow extends ToolTag {
 
     public static void checkForcedShow() {
         AdLog.info(TAG, "ForcedShow check");
-        funProtocol.post(new EnableOverflowTask());
+        AdProtocol.runTask(new EnableOverflowTask());
     }
 
     public static boolean hasReadyAd() {
-        Iterator iterator = funProtocol.adapters.values().iterator();
+        Iterator iterator = AdProtocol.managerAds.values().iterator();
 
         while (iterator.hasNext()) {
             BaseAdapter adapter = (BaseAdapter) iterator.next();
-            if (adapter.isReady() && (adapter.isActive() || polyRandCharacter.getAdMode() == polyRandCharacter.AdMode.SEQUENCE)) {
+            if (adapter.isReady() && (adapter.isActive() || AdProtocol.getAdMode() == AdProtocol.AdMode.SEQUENCE)) {
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public class projectOverflow extends ToolTag {
     @SuppressLint("NamingConventionWarning")
     public static void memIterDerived(int intervalSeconds) {
         AdLog.info(TAG, "SetInterval = " + intervalSeconds);
-        funProtocol.post(new TimeoutUpdater(intervalSeconds));
+        AdProtocol.runTask(new TimeoutUpdater(intervalSeconds));
     }
 
     @SuppressLint("NamingConventionWarning")

@@ -22,14 +22,14 @@ public class scopeEqualMacr extends AdFlags {
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
         AdLog.debug(TAG, "测试调用banner的初始化1");
-        funProtocol.post(new BannerInitTask());
+        AdProtocol.runTask(new BannerInitTask());
         imagCl();
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch(BaseAdapter adapter) {
         AdLog.debug(TAG, "测试调用banner的初始化1");
-        funProtocol.post(new AttachBannerRunnable(adapter));
+        AdProtocol.runTask(new AttachBannerRunnable(adapter));
     }
 
     public static void onCreate() {
@@ -48,40 +48,49 @@ public class scopeEqualMacr extends AdFlags {
 
     @SuppressLint("NamingConventionWarning")
     public static void comDeclarationIncr() {
-        funProtocol.post(new ResetAdsTask());
+        AdProtocol.runTask(new ResetAdsTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void interpreterFl() {
         bannerLoadRequested = true;
-        funProtocol.postDelayed(new BannerLoadTask(), 1000L);
+        AdProtocol.postDelayed(new BannerLoadTask(), 1000L);
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void rankForwardingRaise() {
-        funProtocol.post(new BannerShower());
+        AdProtocol.runTask(new BannerShower());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void imagCl() {
-        funProtocol.post(new HideBannerTask());
+        AdProtocol.runTask(new HideBannerTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void lifSplitter(int x, int y, boolean isBottom) {
-        funProtocol.post(new SetPositionRunnable(x, y, isBottom));
+        AdProtocol.runTask(new SetPositionRunnable(x, y, isBottom));
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void fuQueueNamespace() {
-        funProtocol.post(new NoOpTask());
+        AdProtocol.runTask(new NoOpTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void microRadianPar() {
-        funProtocol.post(new NoOpRunnable());
+        AdProtocol.runTask(new NoOpRunnable());
     }
 
     public static void reservedNoop() {
+    }
+
+    /** The adapters were built anew: each one's banner goes into the banner container, if there is one. */
+    static void reloadBanners() {
+        if (bannerContainer != null) {
+            for (BaseAdapter adapter : AdProtocol.managerAds.values()) {
+                iterateBracBatch(adapter);
+            }
+        }
     }
 }

@@ -1,0 +1,315 @@
+package ads.listeners;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import galtaRia.directiveProc.cacheRef.loopEqu;
+import galtaRia.dotConInvariants.util.log.LogUtil;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
+
+import app.ads.manager.AdFlags;
+
+/**
+ * The base of every ad-network adapter. The ad core (galtaRia.dotConInvariants.deviceRest) makes its calls
+ * here: lifecycle, init, load, show, ready checks and the banner view; each runs through the hooks the
+ * network's adapter implements. The network's SDK listeners relay their results back through the callbacks
+ * at the end.
+ */
+public abstract class BaseAdapter {
+    public static final String TAG = "BaseAdapter";
+    /** When the last fullscreen ad was shown: the start of the minimum interval between two. */
+    public static long lastShowTime;
+
+    String tag = getClass().getName();
+    protected int adType;
+    protected String platformName;
+    protected AdConfig config;
+    protected Activity myActivity;
+    protected boolean hasInit;
+    protected boolean splashReady;
+    /** When the last load was asked for (the relays report it). */
+    protected long requestTime;
+    protected boolean bannerShowing;
+    /** Loads that failed since the counter was last set. */
+    protected int counter;
+    private boolean enabled;
+    private boolean bannerPrepared, fullscreenPrepared, rewardPrepared;
+    final Handler handler = new Handler(Looper.getMainLooper());
+
+    // The network's hooks.
+    public abstract void onStart();
+
+    public abstract void onRelease();
+
+    public abstract void onStop();
+
+    public abstract void onPause();
+
+    public abstract void onResume();
+
+    public abstract void onBackground();
+
+    public abstract void onForeground();
+
+    protected abstract void initSdk();
+
+    protected abstract boolean initSplash(Activity activity);
+
+    protected abstract boolean prepareBanner(Activity activity);
+
+    protected abstract boolean prepareFullscreen(Activity activity);
+
+    protected abstract boolean prepareReward(Activity activity);
+
+    public abstract View getAdView();
+
+    public abstract boolean isBannerShowing();
+
+    public abstract boolean isSplashReady();
+
+    public abstract boolean isFullscreenReady();
+
+    public abstract boolean isInterstitialReady();
+
+    public abstract boolean isRewardReady();
+
+    protected abstract void loadBanner();
+
+    protected abstract void loadFullscreen();
+
+    protected abstract void loadReward();
+
+    public abstract void showSplash();
+
+    protected abstract void showFullscreen();
+
+    protected abstract void showReward();
+
+    // What the ad core calls.
+    public void onCreate() {
+    }
+
+    /** Reads the network's ids from the settings; true when they let the adapter run. */
+    public boolean loadConfig() {
+        return config.load(platformName);
+    }
+
+    public String getName() {
+        return platformName;
+    }
+
+    public String getAdName() {
+        return getName();
+    }
+
+    String getLogPrefix() {
+        return getName();
+    }
+
+    public void setActivity(Activity activity) {
+        myActivity = activity;
+    }
+
+    public void bindActivity(Activity activity) {
+        setActivity(activity);
+    }
+
+    /** Enabled: the game gave the network a positive weight. */
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isActive() {
+        return enabled;
+    }
+
+    public boolean hasWeight() {
+        return enabled;
+    }
+
+    public void disable() {
+        setEnabled(false);
+    }
+
+    /** Starts the SDK once, then prepares the fullscreen and video requests. */
+    public void initAd(Activity activity) {
+        setActivity(activity);
+        if (!hasInit) {
+            initSdk();
+        }
+        if (!fullscreenPrepared) {
+            fullscreenPrepared = prepareFullscreen(activity);
+        }
+        if (!rewardPrepared) {
+            rewardPrepared = prepareReward(activity);
+        }
+    }
+
+    public void init(Activity activity) {
+        initAd(activity);
+    }
+
+    protected void onSdkInitialized() {
+        hasInit = true;
+        LogUtil.log(tag, getLogPrefix() + " sdk initialized");
+    }
+
+    public void preloadAd(Activity activity) {
+        setActivity(activity);
+        loadAd();
+        loadVideo();
+    }
+
+    /** Loads a fullscreen ad, on the main thread. */
+    public void loadAd() {
+        handler.post(new FullscreenLoadTask(this));
+    }
+
+    void onLoadStart(String name) {
+        requestTime = System.currentTimeMillis();
+        LogUtil.log(tag, name + " load start");
+    }
+
+    void doLoad() {
+        if (fullscreenPrepared) {
+            loadFullscreen();
+        }
+    }
+
+    public void loadVideo() {
+        if (rewardPrepared) {
+            onLoadStart(getLogPrefix());
+            loadReward();
+        }
+    }
+
+    public void load() {
+        loadVideo();
+    }
+
+    /** An ad to show: a loaded fullscreen ad, or a banner view. */
+    public boolean isReady() {
+        return isFullscreenReady() || (hasInit && getAdView() != null);
+    }
+
+    public boolean canShowVideo() {
+        return isRewardReady();
+    }
+
+    public void showVideo() {
+        showReward();
+    }
+
+    public void showFullscreenAd() {
+        showFullscreen();
+    }
+
+    public void setCounter(int counter) {
+        this.counter = counter;
+    }
+
+    public void reset() {
+        requestTime = 0;
+    }
+
+    public void tick() {
+    }
+
+    public static void restartShowInterval() {
+        lastShowTime = System.currentTimeMillis();
+    }
+
+    public void destroy() {
+        onRelease();
+    }
+
+    // The banner.
+    public void initBanner(Activity activity) {
+        setActivity(activity);
+        if (!hasInit) {
+            initSdk();
+        }
+        if (!bannerPrepared) {
+            bannerPrepared = prepareBanner(activity);
+        }
+    }
+
+    /** Puts the banner view in the container (it throws IllegalStateException if the view has a parent). */
+    public void addBannerView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        View view = getAdView();
+        if (view != null) {
+            container.addView(view, params);
+        }
+    }
+
+    public void addView(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        addBannerView(container, params);
+    }
+
+    public void updateLayout(RelativeLayout container, RelativeLayout.LayoutParams params) {
+        View view = getAdView();
+        if (view != null && view.getParent() == container) {
+            container.updateViewLayout(view, params);
+        }
+    }
+
+    /** The banner view has its place: it loads, and shows when banners are on. */
+    public void notifyShown() {
+        handler.post(new BannerLoadTask(this));
+    }
+
+    View getBannerViews() {
+        return getAdView();
+    }
+
+    public void loadBannerAd(String name) {
+        if (bannerPrepared) {
+            onLoadStart(name);
+            loadBanner();
+        }
+    }
+
+    public void showBanner() {
+        View view = getAdView();
+        if (view != null && AdFlags.adsEnabled) {
+            view.setVisibility(View.VISIBLE);
+            bannerShowing = true;
+        }
+    }
+
+    public void hide() {
+        View view = getAdView();
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+        bannerShowing = false;
+    }
+
+    // What the network's SDK listeners relay.
+    protected void onLoaded(String name) {
+        counter = 0;
+        LogUtil.log(tag, name + " loaded");
+    }
+
+    protected void onLoadFailed(String name) {
+        counter++;
+        LogUtil.log(tag, name + " load failed, " + counter + " since the last reset");
+    }
+
+    /** A rewarded video played to its end: the game gives the reward. */
+    protected void onVideoCompleted() {
+        LogUtil.log(tag, getLogPrefix() + " video completed");
+        loopEqu.invokeNative("onVideoCompleted");
+    }
+
+    protected void onClicked() {
+        rvalueGlHead.facebookClickAdEvent(myActivity);
+    }
+}
