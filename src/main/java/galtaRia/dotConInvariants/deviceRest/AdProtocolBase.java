@@ -73,9 +73,18 @@ public class AdProtocolBase {
         }
     }
 
-    static void runTask(Runnable task) {
+    static void post(Runnable task) {
         prepareHandler();
         handler.post(task);
+    }
+
+    /** Runs the task at once on the main thread, else posts it there. */
+    static void runTask(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            post(task);
+        }
     }
 
     static void postDelayed(Runnable task, long delayMs) {

@@ -84,6 +84,9 @@ final class ShowFullscreenTask implements Runnable {
                     AdProtocol.onAdShown();
                     rvalueGlHead.sendEvent("Ad_FullscreenAd_onFullscreenAdShow",
                             controller.getAdName());
+                    if (this.forced) {
+                        VideoAd.onForcedShow(controller.getAdName());
+                    }
                     if (projectOverflow.intervalOptimized) {
                         return;
                     }

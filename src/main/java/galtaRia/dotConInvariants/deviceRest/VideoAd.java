@@ -26,7 +26,7 @@ public class VideoAd extends ClassNameHolder {
     public static void init() {
         Logger.debug(logTag, "init VideoAd");
         videoInitialized = true;
-        AdProtocol.runTask(new VideoInitTask());
+        AdProtocol.post(new VideoInitTask());
     }
 
     /**
@@ -65,7 +65,7 @@ public class VideoAd extends ClassNameHolder {
         // fall back to a fullscreen ad.
         if (isVideoReady() || projectOverflow.hasReadyAd()) {
             Logger.info(logTag, "ShowVideo wait");
-            AdProtocol.runTask(new ShowVideoTask());
+            AdProtocol.post(new ShowVideoTask());
             return;
         }
         Logger.info(logTag, "ShowVideo error, no init");

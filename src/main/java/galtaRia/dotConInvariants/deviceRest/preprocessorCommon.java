@@ -24,7 +24,7 @@ public class preprocessorCommon extends ManagerTag {
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
         AdLog.debug(TAG, "init OfferwallAd");
-        AdProtocol.runTask(new InitAdsTask());
+        AdProtocol.post(new InitAdsTask());
     }
 
     @SuppressLint("NamingConventionWarning")
@@ -40,7 +40,7 @@ public class preprocessorCommon extends ManagerTag {
     @SuppressLint("NamingConventionWarning")
     public static void seSub() {
         AdLog.info(TAG, "显示积分广告");
-        AdProtocol.runTask(new ShowOfferwallTask());
+        AdProtocol.post(new ShowOfferwallTask());
     }
 
     @SuppressLint("NamingConventionWarning")

@@ -17,7 +17,7 @@ public class projectOverflow extends ToolTag {
 
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
-        AdProtocol.runTask(new FullscreenInitTask());
+        AdProtocol.post(new FullscreenInitTask());
     }
 
     public static void onCreate() {
@@ -73,7 +73,7 @@ public class projectOverflow extends ToolTag {
         if (!AdProtocol.isAdAllowed()) {
             AdLog.info(TAG, "Show, but is not AllowAd");
         } else {
-            AdProtocol.runTask(new ShowFullscreenTask(forced));
+            AdProtocol.post(new ShowFullscreenTask(forced));
         }
     }
 
@@ -84,7 +84,7 @@ public class projectOverflow extends ToolTag {
 
     public static void checkForcedShow() {
         AdLog.info(TAG, "ForcedShow check");
-        AdProtocol.runTask(new EnableOverflowTask());
+        AdProtocol.post(new EnableOverflowTask());
     }
 
     public static boolean hasReadyAd() {
@@ -107,7 +107,7 @@ public class projectOverflow extends ToolTag {
     @SuppressLint("NamingConventionWarning")
     public static void memIterDerived(int intervalSeconds) {
         AdLog.info(TAG, "SetInterval = " + intervalSeconds);
-        AdProtocol.runTask(new TimeoutUpdater(intervalSeconds));
+        AdProtocol.post(new TimeoutUpdater(intervalSeconds));
     }
 
     @SuppressLint("NamingConventionWarning")

@@ -22,14 +22,14 @@ public class scopeEqualMacr extends AdFlags {
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch() {
         AdLog.debug(TAG, "测试调用banner的初始化1");
-        AdProtocol.runTask(new BannerInitTask());
+        AdProtocol.post(new BannerInitTask());
         imagCl();
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void iterateBracBatch(BaseAdapter adapter) {
         AdLog.debug(TAG, "测试调用banner的初始化1");
-        AdProtocol.runTask(new AttachBannerRunnable(adapter));
+        AdProtocol.post(new AttachBannerRunnable(adapter));
     }
 
     public static void onCreate() {
@@ -48,7 +48,7 @@ public class scopeEqualMacr extends AdFlags {
 
     @SuppressLint("NamingConventionWarning")
     public static void comDeclarationIncr() {
-        AdProtocol.runTask(new ResetAdsTask());
+        AdProtocol.post(new ResetAdsTask());
     }
 
     @SuppressLint("NamingConventionWarning")
@@ -59,27 +59,27 @@ public class scopeEqualMacr extends AdFlags {
 
     @SuppressLint("NamingConventionWarning")
     public static void rankForwardingRaise() {
-        AdProtocol.runTask(new BannerShower());
+        AdProtocol.post(new BannerShower());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void imagCl() {
-        AdProtocol.runTask(new HideBannerTask());
+        AdProtocol.post(new HideBannerTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void lifSplitter(int x, int y, boolean isBottom) {
-        AdProtocol.runTask(new SetPositionRunnable(x, y, isBottom));
+        AdProtocol.post(new SetPositionRunnable(x, y, isBottom));
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void fuQueueNamespace() {
-        AdProtocol.runTask(new NoOpTask());
+        AdProtocol.post(new NoOpTask());
     }
 
     @SuppressLint("NamingConventionWarning")
     public static void microRadianPar() {
-        AdProtocol.runTask(new NoOpRunnable());
+        AdProtocol.post(new NoOpRunnable());
     }
 
     public static void reservedNoop() {
