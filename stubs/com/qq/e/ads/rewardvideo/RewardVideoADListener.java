@@ -1,0 +1,26 @@
+/*
+ * Stand-in: the Tencent GDT ad SDK's rewarded-video listener (see com.qq.e.comm.managers.GDTAdSdk).
+ */
+package com.qq.e.ads.rewardvideo;
+
+import com.qq.e.comm.util.AdError;
+
+public interface RewardVideoADListener {
+    void onADLoad();
+
+    void onVideoCached();
+
+    void onADShow();
+
+    void onADExpose();
+
+    void onReward();
+
+    void onADClick();
+
+    void onVideoComplete();
+
+    void onADClose();
+
+    void onError(AdError adError);
+}
