@@ -3,7 +3,7 @@ package ads.listeners;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
 import com.qq.e.comm.util.AdError;
 
-import platform.analytics.report.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import platform.common.util.log.AdLog;
 
 /**
@@ -22,7 +22,7 @@ class BannerListener implements UnifiedBannerADListener {
 		host.onBannerFailed(host.getAdName(), adError.getErrorCode());
 		// The detail is the code, then "_requestTime_", then bannerRequestTime: code 5 gives
 		// "5_requestTime_" followed by the time.
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + host.bannerRequestTime);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdFailedToLoad", String.valueOf(adError.getErrorCode()) + "_requestTime_" + host.bannerRequestTime);
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " onBannerFailed  adError==" + adError.getErrorCode() + " " + adError.getErrorMsg());
 	}
 
@@ -30,20 +30,20 @@ class BannerListener implements UnifiedBannerADListener {
 	public void onADReceive() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener onADReceive ");
 		host.onBannerReceived(host.getAdName());
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + host.bannerRequestTime);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdReceived", "_requestTime_" + host.bannerRequestTime);
 	}
 
 	@Override
 	public void onADExposure() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener onADExposure ");
 		// Exposure is only reported; the host gets no callback.
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdExpanded", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdExpanded", null);
 	}
 
 	@Override
 	public void onADClosed() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener   onADClosed  ");
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdClosed", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdClosed", null);
 		// Only closing clears bannerShowing; nothing in this listener sets it true.
 		host.bannerShowing = false;
 	}
@@ -51,20 +51,20 @@ class BannerListener implements UnifiedBannerADListener {
 	@Override
 	public void onADClicked() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener  onADClicked  ");
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdClicked", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
 	}
 
 	@Override
 	public void onADLeftApplication() {
 		// Leaving the app is reported under the same event name as onADClicked, so that event's
 		// reports include both callbacks.
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdClicked", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdClicked", null);
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener  onADLeftApplication  ");
 	}
 
 	@Override
 	public void onADOpenOverlay() {
-		EventReporter.report("A_EUnionAd_BannerAd_OnAdOpened", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_BannerAd_OnAdOpened", null);
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " UnifiedBannerADListener  onADOpenOverlay  ");
 	}
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import galtaRia.directiveProc.cacheRef.loopEqu;
+import galtaRia.dotConInvariants.deviceRest.SplashManager;
 import galtaRia.dotConInvariants.util.log.LogUtil;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 
@@ -56,7 +57,7 @@ public abstract class BaseAdapter {
 
     protected abstract void initSdk();
 
-    protected abstract boolean initSplash(Activity activity);
+    public abstract boolean initSplash(Activity activity);
 
     protected abstract boolean prepareBanner(Activity activity);
 
@@ -311,5 +312,41 @@ public abstract class BaseAdapter {
 
     protected void onClicked() {
         rvalueGlHead.facebookClickAdEvent(myActivity);
+    }
+
+    // The splash (start screen), which the splash manager drives.
+    private SplashManager splashListener;
+
+    public void setSplashListener(SplashManager splashManager) {
+        splashListener = splashManager;
+    }
+
+    /** Asks for the start-screen ad, on the main thread, once the SDK is up. */
+    public void loadStartScreen() {
+        handler.post(new StartScreenRunnable(this));
+    }
+
+    void setStartScreenReady(String name) {
+        LogUtil.log(tag, name + " start screen: load");
+        handler.post(new AdLoadRunnable(this));
+    }
+
+    /** The network's splash request; a network whose initSplash asks for one leaves this empty. */
+    protected void loadSplash() {
+    }
+
+    protected void onSplashShown() {
+        LogUtil.log(tag, getLogPrefix() + " splash shown");
+    }
+
+    /** The splash is over: the splash manager is told, on the main thread. */
+    protected void onSplashDismissed() {
+        handler.post(new ProcessRunnable(this));
+    }
+
+    void processAd() {
+        if (splashListener != null) {
+            splashListener.onSplashClosed();
+        }
     }
 }

@@ -2,7 +2,7 @@ package ads.listeners;
 
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import platform.analytics.report.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import platform.common.util.log.AdLog;
 
 /**
@@ -18,14 +18,14 @@ class FullscreenInteractionListener implements TTFullScreenVideoAd.FullScreenVid
 	@Override
 	public void onAdShow() {
 		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onAdShow");
-		EventReporter.report("A_Pangolin_FullScreenAd_adDisplayed", null);
+		rvalueGlHead.sendEvent("A_Pangolin_FullScreenAd_adDisplayed", null);
 		host.onFullscreenShown();
 	}
 
 	@Override
 	public void onAdVideoBarClick() {
 		AdLog.debug(SplashAdController.TAG, host.getAdName() + " TTFullScreenVideoAd  onAdVideoBarClick ");
-		EventReporter.report("A_Pangolin_FullScreenAd_onAdClicked", null);
+		rvalueGlHead.sendEvent("A_Pangolin_FullScreenAd_onAdClicked", null);
 		host.onFullscreenClicked();
 	}
 

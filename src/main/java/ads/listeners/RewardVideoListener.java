@@ -3,7 +3,7 @@ package ads.listeners;
 import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 
-import platform.analytics.report.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import platform.common.util.log.AdLog;
 
 /**
@@ -27,13 +27,13 @@ class RewardVideoListener implements RewardVideoADListener {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " RewardVideoADListener--onVideoCached");
 		// The host's loaded callback waits for the cached event, not onADLoad.
 		host.onVideoLoaded(host.getAdName());
-		EventReporter.report("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + host.requestTime);
+		rvalueGlHead.sendEvent("A_EUnionAd_VideoAd_onAdLoaded", "_requestTime_" + host.requestTime);
 	}
 
 	@Override
 	public void onADShow() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " RewardVideoADListener--onAdShow");
-		EventReporter.report("A_EUnionAd_VideoAd_onAdOpened", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_VideoAd_onAdOpened", null);
 	}
 
 	@Override
@@ -50,14 +50,14 @@ class RewardVideoListener implements RewardVideoADListener {
 	@Override
 	public void onADClick() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " RewardVideoADListener--onAdVideoBarClick  postion==");
-		EventReporter.report("A_EUnionAd_VideoAd_onVideoClicked", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_VideoAd_onVideoClicked", null);
 		host.onClicked();
 	}
 
 	@Override
 	public void onVideoComplete() {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " RewardAdInteractionListener--onVideoComplete postion==");
-		EventReporter.report("A_EUnionAd_VideoAd_onVideoCompleted", null);
+		rvalueGlHead.sendEvent("A_EUnionAd_VideoAd_onVideoCompleted", null);
 		host.onVideoCompleted();
 	}
 
@@ -76,6 +76,6 @@ class RewardVideoListener implements RewardVideoADListener {
 		AdLog.info(InterstitialAd.TAG, host.getAdName() + " Video----onError  code==" + adError.getErrorCode() + "  adError==" + adError.getErrorMsg());
 		// The detail is the error code followed by the request time: code 5 gives "5_requestTime_"
 		// plus requestTime.
-		EventReporter.report("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + host.requestTime);
+		rvalueGlHead.sendEvent("A_EUnionAd_VideoAd_onAdUnavailable", adError.getErrorCode() + "_requestTime_" + host.requestTime);
 	}
 }

@@ -115,7 +115,7 @@ public class SigmobSplashAdapter extends BaseAdapter {
     }
 
     @Override
-    protected boolean initSplash(Activity activity) {
+    public boolean initSplash(Activity activity) {
         // This starts the SDK itself, so a splash can be requested without initSdk having run. The
         // remote switch is not consulted here.
         if(!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)

@@ -5,7 +5,7 @@ import androidx.annotation.MainThread;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import platform.analytics.report.EventReporter;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import platform.common.util.log.AdLog;
 
 /**
@@ -27,7 +27,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
 		host.onLoadFailed(host.getAdName());
 		// The code and message are joined with no separator: code 5 with message "x" gives
 		// "5x_requestTime_" followed by requestTime.
-		EventReporter.report("A_Pangolin_onStartScreenAd_Error", i + s + "_requestTime_" + host.requestTime);
+		rvalueGlHead.sendEvent("A_Pangolin_onStartScreenAd_Error", i + s + "_requestTime_" + host.requestTime);
 	}
 
 	@MainThread
@@ -36,7 +36,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
 		AdLog.debug(SplashAdController.TAG, host.getAdName() + " loadSplashAd  onTimeout: ");
 		host.loaded = false;
 		host.onLoadFailed(host.getAdName());
-		EventReporter.report("A_Pangolin_onStartScreenAd_Timeout", null);
+		rvalueGlHead.sendEvent("A_Pangolin_onStartScreenAd_Timeout", null);
 	}
 
 	@MainThread
@@ -51,7 +51,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
 		// onLoaded runs before loaded and splashView are assigned, so code reached from it still
 		// sees the old values.
 		host.onLoaded(host.getAdName());
-		EventReporter.report("A_Pangolin_onStartScreenAd_Received", null);
+		rvalueGlHead.sendEvent("A_Pangolin_onStartScreenAd_Received", null);
 		host.loaded = true;
 		host.splashView = ad.getSplashView();
 		ad.setSplashInteractionListener(new SplashInteractionListener(this));

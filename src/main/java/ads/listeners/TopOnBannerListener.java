@@ -46,7 +46,7 @@ class TopOnBannerListener implements com.anythink.banner.api.NhH1fUyFxf1 {
 
     @Override
     public void GOF7OzJ39mVdVcnVl(GOF7OzJ39mVdVcnVl adInfo) {
-        owner.bannerShowing = false;
+        owner.bannerShowing = true;
         LogUtil.log(owner.tag,"ATBannerListener onBannerShow ");
         rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerShow", null);
 

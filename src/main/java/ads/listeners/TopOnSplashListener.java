@@ -3,8 +3,8 @@ package ads.listeners;
 import com.anythink.bRUr.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl;
 import com.anythink.core.GOF7OzJ39mVdVcnVl.xjAkLdAkBp;
 
-import platform.analytics.report.EventReporter;
-import platform.bridge.callback.NativeBridge;
+import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
+import galtaRia.directiveProc.cacheRef.loopEqu;
 import platform.common.util.log.AdLog;
 
 /**
@@ -22,14 +22,14 @@ class TopOnSplashListener implements GOF7OzJ39mVdVcnVl {
 		// loaded.
 		host.splashLoaded = true;
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdLoaded");
-		EventReporter.report("A_TopOnAd_SplashAd_onAdLoaded", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onAdLoaded", null);
 		host.onLoaded(host.getAdName());
 	}
 
 	@Override
 	public void NhH1fUyFxf1(xjAkLdAkBp adError) {
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onNoAdError:" + adError.AnpbQm2_MX28Tx_k());
-		EventReporter.report("A_TopOnAd_SplashAd_onNoAdError", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onNoAdError", null);
 		// A failure does not reset splashLoaded, so a true value left by an earlier load remains.
 		host.onLoadFailed(host.getAdName());
 	}
@@ -37,24 +37,24 @@ class TopOnSplashListener implements GOF7OzJ39mVdVcnVl {
 	@Override
 	public void NhH1fUyFxf1(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdShow");
-		EventReporter.report("A_TopOnAd_SplashAd_onAdShow", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onAdShow", null);
 		host.onSplashShown();
 	}
 
 	@Override
 	public void GOF7OzJ39mVdVcnVl(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdClick");
-		EventReporter.report("A_TopOnAd_SplashAd_onAdClick", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onAdClick", null);
 	}
 
 	@Override
 	public void bRUr(com.anythink.core.GOF7OzJ39mVdVcnVl.GOF7OzJ39mVdVcnVl entity) {
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdDismiss");
-		EventReporter.report("A_TopOnAd_SplashAd_onAdDismiss", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onAdDismiss", null);
 		// Host state is updated before the game side is notified.
 		host.onSplashDismissed();
 		// Tell the game side that the splash screen was hidden
-		NativeBridge.invokeNative("onHideStartSreenCan", host.getAdName());
+		loopEqu.invokeNative("onHideStartSreenCan", host.getAdName());
 	}
 
 	/**
@@ -63,6 +63,6 @@ class TopOnSplashListener implements GOF7OzJ39mVdVcnVl {
 	@Override
 	public void NhH1fUyFxf1(long t) {
 		AdLog.info(host.TAG, "A_TopOnAd_SplashAd_onAdTick");
-		EventReporter.report("A_TopOnAd_SplashAd_onAdTick", null);
+		rvalueGlHead.sendEvent("A_TopOnAd_SplashAd_onAdTick", null);
 	}
 }

@@ -111,6 +111,7 @@ public class AdProtocol extends AdProtocolBase {
         }else{
             AdLog.debug(TAG,"managerAds is null" );
         }
+        SplashManager.getInstance().onCreate(pActivity);
         AdLog.debug(TAG,"managerAds is isNeedReCreate==" + needReCreate);
         AdLog.debug("测试","protocol oncreate 00000000000000000000000" );
         // Without needReCreate set by initManagers, only the adapters get onCreate and the

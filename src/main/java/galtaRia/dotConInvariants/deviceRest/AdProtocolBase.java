@@ -17,7 +17,11 @@ import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.fiEncaRobust
 
 import ads.listeners.AdInfo;
 import ads.listeners.BaseAdapter;
+import ads.listeners.InterstitialAd;
 import ads.listeners.SigmobSplashAdapter;
+import ads.listeners.SplashAdController;
+import ads.listeners.TapjoyAdapter;
+import ads.listeners.TopOnBannerAdapter;
 import app.ads.manager.AdListManager;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 
@@ -58,6 +62,10 @@ public class AdProtocolBase {
         Map<String, BaseAdapter> ads = new LinkedHashMap<>();
         int adType = 0;
         putAdapter(ads, new SigmobSplashAdapter(activity, adType++));
+        putAdapter(ads, new InterstitialAd(activity, adType++));
+        putAdapter(ads, new SplashAdController(activity, adType++));
+        putAdapter(ads, new TopOnBannerAdapter(activity, adType++));
+        putAdapter(ads, new TapjoyAdapter(activity, adType++));
         return ads;
     }
 
