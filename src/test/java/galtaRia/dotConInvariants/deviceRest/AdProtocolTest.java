@@ -108,7 +108,7 @@ public class AdProtocolTest {
         public void onBackground() { }
         public void onForeground() { }
         protected void initSdk() { onSdkInitialized(); }
-        protected boolean initSplash(Activity activity) { return false; }
+        public boolean initSplash(Activity activity) { return false; }
         protected boolean prepareBanner(Activity activity) {
             banner = new View(activity);
             return true;
