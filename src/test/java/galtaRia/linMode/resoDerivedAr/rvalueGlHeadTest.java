@@ -344,7 +344,7 @@ public class rvalueGlHeadTest {
 
     @Test
     public void exitDialogStepsAreReportedAndHandedToTheGame() {
-        loopEqu.setTaskRunner(Runnable::run);
+        loopEqu.setTaskRunner(Runnable::run); // the game thread, here the calling one
         prefs.edit().putBoolean("isCollectPhoneStatus", true).commit();
         rvalueGlHead.runActivityUi();
         idle();
@@ -354,6 +354,7 @@ public class rvalueGlHeadTest {
         proDistPr.exitCallback.cancelExit();
         proDistPr.exitCallback.confirmExit();
         idle();
+        loopEqu.setTaskRunner(null);
 
         assertEquals(Arrays.asList("onEvent App_showDialog", "onEvent App_cancelExit", "onEvent App_confirmExit"),
                 MobclickAgent.received);
