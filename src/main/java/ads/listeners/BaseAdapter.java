@@ -139,11 +139,14 @@ public abstract class BaseAdapter {
         setEnabled(false);
     }
 
-    /** Starts the SDK once, then prepares the fullscreen and video requests. */
+    /** Starts the SDK once, then, when it started, prepares the fullscreen and video requests. */
     public void initAd(Activity activity) {
         setActivity(activity);
         if (!hasInit) {
             initSdk();
+        }
+        if (!hasInit) {
+            return;
         }
         if (!fullscreenPrepared) {
             fullscreenPrepared = prepareFullscreen(activity);
@@ -237,7 +240,7 @@ public abstract class BaseAdapter {
         if (!hasInit) {
             initSdk();
         }
-        if (!bannerPrepared) {
+        if (hasInit && !bannerPrepared) {
             bannerPrepared = prepareBanner(activity);
         }
     }

@@ -240,6 +240,16 @@ public class AdProtocolTest {
     }
 
     @Test
+    public void video_networkSwitchedOffLoadsNothing() {
+        setting("enalble_Sigmob_ad", "false");
+        VideoAd.init();
+        VideoAd.loadVideo();
+        idle(50);
+        assertFalse(sent("A_SigmobAd_VideoAd_onAdLoaded"));
+        assertFalse(VideoAd.isVideoReady());
+    }
+
+    @Test
     public void video_fallsBackToAForcedFullscreen() {
         setting("Sigmob_rewardPlacementId", "");
         AdProtocol.onCreate(activity);
