@@ -119,7 +119,7 @@ public class SigmobSplashAdapter extends BaseAdapter {
         // This starts the SDK itself, so a splash can be requested without initSdk having run. The
         // remote switch is not consulted here.
         if(!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)
-                && !TextUtils.isEmpty(config.appKey)){
+                && !TextUtils.isEmpty(config.splashPlacementId)){
             WindAds sigmobAdSdk = WindAds.sharedAds();
             sigmobAdSdk.setDebugEnable(true);
             sigmobAdSdk.setUserGDPRConsentStatus(WindConsentStatus.ACCEPT);

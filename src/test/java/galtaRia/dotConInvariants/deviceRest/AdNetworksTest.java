@@ -159,6 +159,8 @@ public class AdNetworksTest {
 
     @Test
     public void startScreen_pangleSplashHidesAfterItsCountdown() {
+        setting("Sigmob_appId", "app1");
+        setting("Sigmob_appKey", "key1");
         setting("Pangolin_appId", "pangle");
         setting("Pangolin_splashPlacementId", "s2");
         startScreenOptions("true", "1");
