@@ -37,10 +37,6 @@ public class Tapjoy {
         });
     }
 
-    public static boolean isConnected() {
-        return connected;
-    }
-
     public static void setUserID(String userId) {
         Tapjoy.userId = userId;
     }

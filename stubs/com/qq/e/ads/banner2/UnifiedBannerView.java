@@ -1,6 +1,6 @@
 /*
  * Stand-in: the Tencent GDT ad SDK's banner view (see com.qq.e.comm.managers.GDTAdSdk): a plain view that
- * loads as the SDK says and is exposed when it is on screen after a load.
+ * loads as the SDK says until destroyed and is exposed when it is on screen after a load.
  */
 package com.qq.e.ads.banner2;
 
@@ -14,7 +14,7 @@ import com.qq.e.comm.util.AdError;
 public class UnifiedBannerView extends FrameLayout {
     private final String posId;
     private final UnifiedBannerADListener listener;
-    private boolean loaded;
+    private boolean destroyed;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
         super(activity);
@@ -27,12 +27,11 @@ public class UnifiedBannerView extends FrameLayout {
         GDTAdSdk.post(new Runnable() {
             @Override
             public void run() {
-                AdError error = GDTAdSdk.loadError(posId);
+                AdError error = destroyed ? new AdError(4011, "destroyed") : GDTAdSdk.loadError(posId);
                 if (error != null) {
                     listener.onNoAD(error);
                     return;
                 }
-                loaded = true;
                 listener.onADReceive();
                 if (isShown()) {
                     listener.onADExposure();
@@ -42,10 +41,6 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     public void destroy() {
-        loaded = false;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
+        destroyed = true;
     }
 }
