@@ -14,9 +14,9 @@ import app.sdk.base.tracker.ActivityTracker;
  * Handles only messages with arg1 1000; every other message is ignored.
  */
 class SevenPushHandler extends Handler {
-    final GameAppActivity owner;
+    final SevenPushService owner;
 
-    SevenPushHandler(GameAppActivity owner) {
+    SevenPushHandler(SevenPushService owner) {
         this.owner = owner;
     }
 
@@ -28,19 +28,19 @@ class SevenPushHandler extends Handler {
                 return;
             }
             String str = (String) msg.getData().get("sevenpushnum");
-            LogUtil.debug(this.owner.tag, "Message from client: " + str);
+            LogUtil.debug(this.owner.TAG, "Message from client: " + str);
             EventTracker.onEvent("sevenpushnum", str);
             // The flag is cleared only while some activity is current; otherwise the count is
             // tracked but NeedSevenPushNum keeps its value.
             if (ActivityTracker.getCurrentActivity() != null) {
                 PrefsHelper.init(this.owner.getApplicationContext());
-                LogUtil.debug(this.owner.tag, "SharedUtil init ");
+                LogUtil.debug(this.owner.TAG, "SharedUtil init ");
                 SharedPreferences.Editor editor = PrefsHelper.getPreferences().edit();
                 editor.putBoolean("NeedSevenPushNum", false);
                 // commit writes synchronously, so the flag is stored before the next message is
                 // handled.
                 editor.commit();
-                LogUtil.debug(this.owner.tag, "NeedSevenPushNum set false ");
+                LogUtil.debug(this.owner.TAG, "NeedSevenPushNum set false ");
             }
         }
     }
