@@ -216,7 +216,6 @@ public class loopEquTest {
 
     @Test
     public void theLaunchImageCoversTheGameAndFadesWhenTheSettingIsOn() {
-        GameStart.setting("isLogoEnable", "true");
         ShadowChoreographer.setPaused(true);
         Activity activity = start();
         FrameLayout content = activity.findViewById(android.R.id.content);
@@ -232,6 +231,7 @@ public class loopEquTest {
 
     @Test
     public void noLaunchImageWhenTheSettingIsOff() {
+        GameStart.setting("isLogoEnable", "false");
         FrameLayout content = start().findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
     }
