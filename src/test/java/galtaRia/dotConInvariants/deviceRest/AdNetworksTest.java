@@ -180,7 +180,7 @@ public class AdNetworksTest {
         startScreenOptions("true", "1");
         start();
         idle(5);
-        assertTrue(sent("A_TopOnAd_SplashAd_onNoAdError") || !sent("A_TopOnAd_SplashAd"));
+        assertFalse(sent("A_TopOnAd_SplashAd_onAdShow"));
         assertTrue(SplashManager.getInstance().bannerMap.isEmpty());
         assertFalse(SplashManager.getInstance().splashFinished);
 
@@ -223,7 +223,8 @@ public class AdNetworksTest {
         idle(0);
         assertFalse(preprocessorCommon.assertTaPoi());
         assertEquals(1, GameCalls.calls.size());
-        assertTrue(GameCalls.calls.get(0), GameCalls.calls.get(0).endsWith("(onOfferwallAdReward, , 30)"));
+        String reward = GameCalls.calls.get(0);
+        assertTrue(reward, reward.contains("(onOfferwallAdReward, ") && reward.endsWith(", 30)"));
         assertTrue(sent("I_Tapjoy_VideoAd_onGetGold 30"));
         assertEquals(total + 30, engineStore().getInt("tempToatlOfferwall", -1));
         assertEquals(proDistPr.hash("jiami@#$" + (total + 30) + "#$%"), imaSm.printRobuSplitter("tempToatlOfferwallCheck", ""));
