@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
@@ -36,11 +37,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 import promo.server.PromoServer;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.ActivityTracker;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.GameActivity;
@@ -163,5 +175,143 @@ public class AdpushTest {
         assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_click 打开按钮点击进入"));
         // back from the link: the show on return is skipped once
         assertFalse(AdpushAgent.getInstance().displayAdpush(false));
+    }
+
+    @Test
+    public void exitDialogShowsThePromoThenCancelsOrExits() throws Exception {
+        fetch();
+        AdpushAgent agent = AdpushAgent.getInstance();
+
+        agent.showExitDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Exit the game?", shadowOf(dialog).getTitle().toString());
+        assertNotNull(((BitmapDrawable) dialog.imageView.getDrawable()).getBitmap());
+        assertEquals("Cancel", dialog.cancelButton.getText().toString());
+        assertEquals(List.of("shown"), shown);
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_exit_dialog_show"));
+
+        dialog.cancelButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("shown", "dismissed"), shown);
+        assertFalse(activity.isFinishing());
+
+        agent.showExitDialog();
+        agent.onExitCancel();
+        assertFalse(dialog.isShowing());
+
+        agent.showExitDialog();
+        assertEquals("Exit", dialog.exitButton.getText().toString());
+        dialog.exitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_exit_dialog_exit"));
+    }
+
+    @Test
+    public void exitDialogStaysHiddenWhenItsPlacementIsOff() {
+        setting("adpush_show_in_exit", "false");
+        AdpushAgent.getInstance().init(activity);
+        AdpushAgent.getInstance().showExitDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aRemoveAdsPurchaseCountsOnlyWithItsChecksum() throws Exception {
+        AdpushAgent agent = AdpushAgent.getInstance();
+        SharedPreferences engine = activity.getSharedPreferences("Cocos2dxPrefsFile", 0);
+        engine.edit().putBoolean("HasBuyCloseAd", true).putString("HasBuyCloseAdChecknum", "forged").commit();
+        assertFalse(agent.hasBoughtCloseAd());
+        assertTrue(agent.isAllowAd());
+
+        engine.edit().putString("HasBuyCloseAdChecknum",
+                ConfigStore.hash("Checknumkunjing" + true + "zhutou" + ChecksumUtil.getSalt())).commit();
+        assertTrue(agent.hasBoughtCloseAd());
+        assertFalse(agent.isAllowAd());
+        agent.init(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(server.received.isEmpty());
+    }
+
+    /** A promo server on 127.0.0.1 that records each request's path and answers 500 to the paths in failing. */
+    private MockWebServer promoServer(Set<String> failing, List<String> paths) throws Exception {
+        MockWebServer mock = new MockWebServer();
+        mock.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                paths.add(path);
+                String base = "http://127.0.0.1:" + mock.getPort();
+                if (failing.contains(path)) {
+                    return new MockResponse().setResponseCode(500);
+                } else if (path.equals("/channel")) {
+                    return new MockResponse().setBody(base);
+                } else if (path.equals("/applied")) {
+                    return new MockResponse().setBody("{\"pageid\":\"p1\",\"loadurl\":\"" + base + "/p1/index.html\","
+                            + "\"linkurl\":\"https://example.com/promo/p1\",\"verticalImgcrc\":\"1\",\"horizontalImgcrc\":\"2\"}");
+                } else if (path.equals("/respone")) {
+                    return new MockResponse().setBody("ok");
+                }
+                try (InputStream image = getClass().getResourceAsStream("/promo" + path)) {
+                    return new MockResponse().setBody(new Buffer().readFrom(image));
+                } catch (IOException e) {
+                    return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        mock.start(InetAddress.getByName("127.0.0.1"), 0);
+        setting("adpush_channels", mock.url("/bad") + "," + mock.url("/channel"));
+        return mock;
+    }
+
+    @Test
+    public void channelAndAppliedFailuresAreRetriedThroughTheNextChannel() throws Exception {
+        List<String> paths = new CopyOnWriteArrayList<>();
+        MockWebServer mock = promoServer(Set.of("/bad", "/applied"), paths);
+        AdpushHolder.instance = new AdpushLoader();
+        AdpushAgent.getInstance().init(activity);
+
+        runUntil(() -> paths.size() >= 9);
+        assertEquals(List.of("/bad", "/channel", "/applied", "/applied", "/applied", "/applied", "/applied", "/bad", "/channel"),
+                paths.subList(0, 9));
+        assertNull(AdpushLoader.getInstance().getAdpushData());
+        mock.shutdown();
+    }
+
+    @Test
+    public void imageFailuresRetryThePreloadSixTimesThenApplied() throws Exception {
+        List<String> paths = new CopyOnWriteArrayList<>();
+        MockWebServer mock = promoServer(Set.of("/bad", "/p1/img/001.jpg"), paths);
+        AdpushHolder.instance = new AdpushLoader();
+        AdpushAgent.getInstance().init(activity);
+
+        runUntil(() -> paths.size() >= 17);
+        List<String> expected = new ArrayList<>(List.of("/bad", "/channel", "/applied"));
+        for (int i = 0; i < 6; i++) {
+            expected.addAll(List.of("/p1/img/001.jpg", "/p1/img/002.jpg"));
+        }
+        expected.addAll(List.of("/applied", "/p1/img/001.jpg"));
+        assertEquals(expected, paths.subList(0, 17));
+        assertNull(AdpushLoader.getInstance().getAdpushData());
+        mock.shutdown();
+    }
+
+    @Test
+    public void aFailedReportIsRetriedTwelveTimesThenLoadingMayStartAgain() throws Exception {
+        List<String> paths = new CopyOnWriteArrayList<>();
+        MockWebServer mock = promoServer(Set.of("/bad", "/respone"), paths);
+        AdpushHolder.instance = new AdpushLoader();
+        AdpushLoader loader = AdpushLoader.getInstance();
+        AdpushAgent.getInstance().init(activity);
+
+        runUntil(() -> Collections.frequency(paths, "/respone") == 12 && loader.loadEnabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(12, Collections.frequency(paths, "/respone"));
+        assertEquals("p1", loader.getAdpushData().getId());
+        mock.shutdown();
     }
 }
