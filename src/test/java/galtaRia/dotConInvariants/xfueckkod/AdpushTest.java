@@ -60,6 +60,7 @@ import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.GameActivity
 @RunWith(RobolectricTestRunner.class)
 public class AdpushTest {
     private PromoServer server;
+    private MockWebServer mock;
     private GameActivity activity;
     private final List<String> shown = new ArrayList<>();
 
@@ -85,6 +86,13 @@ public class AdpushTest {
     @After
     public void tearDown() {
         server.stop();
+        if (mock != null) {
+            try {
+                mock.shutdown();
+            } catch (IOException e) {
+                // the loader may still be fetching from it
+            }
+        }
     }
 
     static void setting(String key, String value) {
@@ -238,8 +246,8 @@ public class AdpushTest {
     }
 
     /** A promo server on 127.0.0.1 that records each request's path and answers 500 to the paths in failing. */
-    private MockWebServer promoServer(Set<String> failing, List<String> paths) throws Exception {
-        MockWebServer mock = new MockWebServer();
+    private void promoServer(Set<String> failing, List<String> paths) throws Exception {
+        mock = new MockWebServer();
         mock.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -265,13 +273,12 @@ public class AdpushTest {
         });
         mock.start(InetAddress.getByName("127.0.0.1"), 0);
         setting("adpush_channels", mock.url("/bad") + "," + mock.url("/channel"));
-        return mock;
     }
 
     @Test
     public void channelAndAppliedFailuresAreRetriedThroughTheNextChannel() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
-        MockWebServer mock = promoServer(Set.of("/bad", "/applied"), paths);
+        promoServer(Set.of("/bad", "/applied"), paths);
         AdpushHolder.instance = new AdpushLoader();
         AdpushAgent.getInstance().init(activity);
 
@@ -279,13 +286,12 @@ public class AdpushTest {
         assertEquals(List.of("/bad", "/channel", "/applied", "/applied", "/applied", "/applied", "/applied", "/bad", "/channel"),
                 paths.subList(0, 9));
         assertNull(AdpushLoader.getInstance().getAdpushData());
-        mock.shutdown();
     }
 
     @Test
     public void imageFailuresRetryThePreloadSixTimesThenApplied() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
-        MockWebServer mock = promoServer(Set.of("/bad", "/p1/img/001.jpg"), paths);
+        promoServer(Set.of("/bad", "/p1/img/001.jpg"), paths);
         AdpushHolder.instance = new AdpushLoader();
         AdpushAgent.getInstance().init(activity);
 
@@ -297,13 +303,12 @@ public class AdpushTest {
         expected.addAll(List.of("/applied", "/p1/img/001.jpg"));
         assertEquals(expected, paths.subList(0, 17));
         assertNull(AdpushLoader.getInstance().getAdpushData());
-        mock.shutdown();
     }
 
     @Test
     public void aFailedReportIsRetriedTwelveTimesThenLoadingMayStartAgain() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
-        MockWebServer mock = promoServer(Set.of("/bad", "/respone"), paths);
+        promoServer(Set.of("/bad", "/respone"), paths);
         AdpushHolder.instance = new AdpushLoader();
         AdpushLoader loader = AdpushLoader.getInstance();
         AdpushAgent.getInstance().init(activity);
@@ -312,6 +317,5 @@ public class AdpushTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(12, Collections.frequency(paths, "/respone"));
         assertEquals("p1", loader.getAdpushData().getId());
-        mock.shutdown();
     }
 }
