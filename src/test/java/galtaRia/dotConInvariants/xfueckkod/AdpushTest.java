@@ -17,6 +17,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -85,6 +86,8 @@ public class AdpushTest {
 
     @After
     public void tearDown() {
+        // this test's loader drops whatever its fetches still send it, so it cannot reach the next test's servers
+        AdpushLoader.getInstance().handler = new Handler(Looper.getMainLooper(), message -> true);
         server.stop();
         if (mock != null) {
             try {
@@ -279,7 +282,6 @@ public class AdpushTest {
     public void channelAndAppliedFailuresAreRetriedThroughTheNextChannel() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
         promoServer(Set.of("/bad", "/applied"), paths);
-        AdpushHolder.instance = new AdpushLoader();
         AdpushAgent.getInstance().init(activity);
 
         runUntil(() -> paths.size() >= 9);
@@ -292,7 +294,6 @@ public class AdpushTest {
     public void imageFailuresRetryThePreloadSixTimesThenApplied() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
         promoServer(Set.of("/bad", "/p1/img/001.jpg"), paths);
-        AdpushHolder.instance = new AdpushLoader();
         AdpushAgent.getInstance().init(activity);
 
         runUntil(() -> paths.size() >= 17);
@@ -309,7 +310,6 @@ public class AdpushTest {
     public void aFailedReportIsRetriedTwelveTimesThenLoadingMayStartAgain() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
         promoServer(Set.of("/bad", "/respone"), paths);
-        AdpushHolder.instance = new AdpushLoader();
         AdpushLoader loader = AdpushLoader.getInstance();
         AdpushAgent.getInstance().init(activity);
 
