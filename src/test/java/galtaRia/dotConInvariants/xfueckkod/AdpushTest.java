@@ -286,7 +286,7 @@ public class AdpushTest {
 
         runUntil(() -> paths.size() >= 9);
         assertEquals(List.of("/bad", "/channel", "/applied", "/applied", "/applied", "/applied", "/applied", "/bad", "/channel"),
-                paths.subList(0, 9));
+                new ArrayList<>(paths).subList(0, 9));
         assertNull(AdpushLoader.getInstance().getAdpushData());
     }
 
@@ -302,7 +302,7 @@ public class AdpushTest {
             expected.addAll(List.of("/p1/img/001.jpg", "/p1/img/002.jpg"));
         }
         expected.addAll(List.of("/applied", "/p1/img/001.jpg"));
-        assertEquals(expected, paths.subList(0, 17));
+        assertEquals(expected, new ArrayList<>(paths).subList(0, 17));
         assertNull(AdpushLoader.getInstance().getAdpushData());
     }
 
