@@ -38,7 +38,6 @@ public class AdPriorityProvider {
 		public boolean isConfigured() { return configured; }
 		public boolean isEnabled() { return enabled; }
 		public boolean isCacheable() { return cacheable; }
-		public boolean isTestMode() { return testMode; }
 		public String getConfigVersion() { return configVersion; }
 		public String getBaseUrl() { return baseUrl; }
 		public String getHomeScreens() { return homeScreens; }

@@ -10,7 +10,7 @@ public class IpAddressProvider {
 	private static volatile boolean fetching;
 
 	public static synchronized void prefetch() {
-		if (!StringUtil.isBlank(publicIp)) return;
+		if (fetching || !StringUtil.isBlank(publicIp)) return;
 		fetching = true;
 		String found = "127.0.0.1";
 		try {
@@ -24,6 +24,7 @@ public class IpAddressProvider {
 		} catch (Exception ignored) {
 		}
 		publicIp = found;
+		fetching = false;
 	}
 
 	public static String getPublicIp() { return publicIp; }

@@ -15,7 +15,7 @@ public abstract class JobRunner<T> {
 	private final int batchSize, retryDelayMs, retries;
 	private final Executor executor;
 	private final String name;
-	private volatile boolean running, queued, enabled = true, active;
+	private volatile boolean running, queued, enabled = true;
 
 	public JobRunner(Queue<T> queue, int batchSize, int retryDelayMs, int retries, Executor executor, boolean active, String name) {
 		this.queue = queue;
@@ -23,7 +23,6 @@ public abstract class JobRunner<T> {
 		this.retryDelayMs = retryDelayMs;
 		this.retries = retries;
 		this.executor = executor;
-		this.active = active;
 		this.name = name;
 	}
 
@@ -40,7 +39,10 @@ public abstract class JobRunner<T> {
 	public boolean isRunning() { return running; }
 	public boolean isQueued() { return queued; }
 	public boolean needsUpdate() { synchronized (queue) { return !queue.isEmpty(); } }
-	public void setActive(boolean active) { this.active = active; }
+	/** An inactive pool restarts: its queued jobs run again. */
+	public void setActive(boolean active) {
+		if (!active) restart();
+	}
 
 	public void setEnabled(boolean enabled) {
 		this.enabled = enabled;

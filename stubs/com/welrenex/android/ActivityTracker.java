@@ -10,5 +10,4 @@ public class ActivityTracker {
 
 	public static void track(Activity activity) { current = new WeakReference<>(activity); }
 	public static void untrack() { current = new WeakReference<>(null); }
-	public static Activity get() { return current.get(); }
 }
