@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,6 +58,7 @@ import okio.Buffer;
 import promo.server.PromoServer;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.ActivityTracker;
 import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.GameActivity;
+import sourceSolutionPrimitive.protocolChaPoi.implementFontConstant.OrientationMonitor;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdpushTest {
@@ -184,8 +186,18 @@ public class AdpushTest {
         assertFalse(dialog.isShowing());
         assertEquals(List.of("shown", "dismissed"), shown);
         assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_click 打开按钮点击进入"));
-        // back from the link: the show on return is skipped once
+        // back from the link: the show on return is skipped once; the next one (no interval set) shows and closes
         assertFalse(AdpushAgent.getInstance().displayAdpush(false));
+        setting("adpush_interval_time", "0");
+        assertTrue(AdpushAgent.getInstance().displayAdpush(false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isShowing());
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_show 回到游戏adpush弹窗"));
+        dialog.findViewById(activity.getResources().getIdentifier("closeBtn", "id", activity.getPackageName())).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(List.of("shown", "dismissed", "shown", "dismissed"), shown);
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_dialog_close 点击取消按钮关闭"));
     }
 
     @Test
@@ -220,6 +232,17 @@ public class AdpushTest {
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
         assertTrue(MobclickAgent.received.contains("onEvent Adpush_exit_dialog_exit"));
+    }
+
+    @Test
+    public void anOrientationChangeFetchesAgain() throws Exception {
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.orientation = config.orientation == Configuration.ORIENTATION_PORTRAIT
+                ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        // what the application tells its component callbacks when the screen turns
+        OrientationMonitor.getInstance().onConfigurationChanged(config);
+        runUntil(() -> server.received.size() == 5);
+        assertEquals("POST /channel", server.received.get(0));
     }
 
     @Test
