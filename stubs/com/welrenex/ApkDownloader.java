@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the welrenex ad SDK's APK downloader: downloads the URL into files/welrenex-apk/ in the background,
- * reporting progress, then asks the system installer for it and reports the next package added.
+ * reporting progress, then hands it to the system installer through ApkFileProvider and reports the next package added.
  */
 public class ApkDownloader {
 	private static final AtomicLong IDS = new AtomicLong();
@@ -75,7 +75,8 @@ public class ApkDownloader {
 		}, added);
 		listener.onInstallStarted();
 		try {
-			Intent i = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(apk), "application/vnd.android.package-archive")
+			Uri uri = ApkFileProvider.getUriForFile(context, context.getPackageName() + ".welrenex.files", apk);
+			Intent i = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
 					.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			context.startActivity(i);
 		} catch (RuntimeException e) {

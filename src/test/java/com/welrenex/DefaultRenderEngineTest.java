@@ -44,6 +44,7 @@ public class DefaultRenderEngineTest {
 
     @Before
     public void setUp() throws Exception {
+        WelrenexTests.forgetFileProviderPaths();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -100,6 +101,7 @@ public class DefaultRenderEngineTest {
         assertEquals(7, apk.length());
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://" + app.getPackageName() + ".welrenex.files/apk/" + apk.getName(), install.getDataString());
     }
 
     @Test

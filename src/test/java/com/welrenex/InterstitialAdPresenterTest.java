@@ -94,6 +94,7 @@ public class InterstitialAdPresenterTest {
 
     @Test
     public void aClickedDownloadAdShowsItsProgressUntilTheApkIsInstalled() throws Exception {
+        WelrenexTests.forgetFileProviderPaths();
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("APKDATA"));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);

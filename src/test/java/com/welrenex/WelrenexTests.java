@@ -30,6 +30,13 @@ final class WelrenexTests {
         }
     }
 
+    /** Each test has its own files folder, but FileProvider keeps the paths of the first one it served. */
+    static void forgetFileProviderPaths() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** A group in the config form: tier, priority, ad types and settings (JSON object text). */
     static String group(String name, int tier, int priority, String adTypes, String settings) {
         return "{\"sourceTypeID\":1,\"partnerAdSourceId\":" + priority + ",\"partnerAdSourceAccountId\":\"" + name
