@@ -14,7 +14,7 @@ import galtaRia.dotConInvariants.util.log.LogUtil;
  * Shows a non-cancelable exit dialog with the app icon and label, unless the activity is already
  * finishing.
  */
-final class ExitDialogTask implements Runnable {
+public final class ExitDialogTask implements Runnable {
 
 	@Override
 	public void run() {
