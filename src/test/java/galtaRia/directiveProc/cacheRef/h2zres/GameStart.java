@@ -34,7 +34,6 @@ public final class GameStart {
 
     public static BaseActivity start() {
         Application app = RuntimeEnvironment.getApplication();
-        app.registerActivityLifecycleCallbacks(new AppLifecycleCallbacks(app));
         // The crash-log service (its own part, in its own process) is not bound in these tests.
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, CrashLogService.class));
         GameCalls.calls.clear();
