@@ -8,6 +8,7 @@ import android.os.Process;
 import android.util.Log;
 import android.view.KeyEvent;
 
+import galtaRia.directiveProc.cacheRef.loopEqu;
 import galtaRia.dotConInvariants.platform.PlatformManager;
 import galtaRia.dotConInvariants.util.log.AppLogger;
 import galtaRia.dotConInvariants.adpush.AdCleanup;
@@ -180,6 +181,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
+        loopEqu.onActivityResult(i, i2, intent);
     }
 
     @Override

@@ -23,12 +23,14 @@ import android.view.KeyEvent;
 
 import com.umeng.analytics.MobclickAgent;
 
+import engine.runtime.core.ActivityTracker;
 import engine.runtime.core.ExitState;
 import galtaRia.directiveProc.cacheRef.crashReport.CrashLogService;
 import galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper;
 import galtaRia.directiveProc.cacheRef.loopEqu;
 import galtaRia.directiveProc.cacheRef.proDistPr;
 import galtaRia.dotConInvariants.util.log.AppLogger;
+import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import game.shadows.GameCalls;
 import promo.server.PromoServer;
@@ -138,6 +140,21 @@ public class MainActivityTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void theGameIsPausedWhileAPromoDialogShows() {
+        MainActivity activity = start();
+        AdpushAgent.getInstance().showExitDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdpushAgent.getInstance().isDialogShowing());
+        assertTrue(activity.getGameActivity().paused);
+        assertTrue(ActivityTracker.paused && ActivityTracker.audioPaused);
+
+        AdpushAgent.getInstance().dismissDialogs();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getGameActivity().paused);
+        assertFalse(ActivityTracker.paused || ActivityTracker.audioPaused);
     }
 
     private static AlertDialog pressBack(MainActivity activity) {
