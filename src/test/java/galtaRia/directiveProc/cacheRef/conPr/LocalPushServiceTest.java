@@ -2,6 +2,7 @@ package galtaRia.directiveProc.cacheRef.conPr;
 
 import static galtaRia.directiveProc.cacheRef.h2zres.GameStart.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,5 +85,6 @@ public class LocalPushServiceTest {
         assertTrue(PrefsHelper.getPreferences().getLong("SevenPushEnterTime", 0) > 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MobclickAgent.received.toString(), MobclickAgent.received.contains("onEvent sevenpushnum sevendaypush"));
+        assertFalse(PrefsHelper.getPreferences().getBoolean("NeedSevenPushNum", true));
     }
 }
