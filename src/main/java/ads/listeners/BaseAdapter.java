@@ -40,20 +40,27 @@ public abstract class BaseAdapter {
     private boolean bannerPrepared, fullscreenPrepared, rewardPrepared;
     final Handler handler = new Handler(Looper.getMainLooper());
 
-    // The network's hooks.
-    public abstract void onStart();
+    // The network's lifecycle hooks; a network without one keeps these empty.
+    public void onStart() {
+    }
 
-    public abstract void onRelease();
+    public void onRelease() {
+    }
 
-    public abstract void onStop();
+    public void onStop() {
+    }
 
-    public abstract void onPause();
+    public void onPause() {
+    }
 
-    public abstract void onResume();
+    public void onResume() {
+    }
 
-    public abstract void onBackground();
+    public void onBackground() {
+    }
 
-    public abstract void onForeground();
+    public void onForeground() {
+    }
 
     protected abstract void initSdk();
 

@@ -25,7 +25,7 @@ class FullScreenAdListener implements FullScreenListener {
         if (isOwn(placementId)) {
             LogUtil.log(owner.tag, owner.getLogPrefix() + " onFullScreenVideoAdLoadSuccess " + placementId);
             owner.onLoaded(owner.getLogPrefix());
-            rvalueGlHead.evaluatePrin("A_SigmobAd_FullScreenAd_onAdLoaded", "_requestTime_" + owner.requestTime);
+            rvalueGlHead.sendEvent("A_SigmobAd_FullScreenAd_onAdLoaded", "_requestTime_" + owner.requestTime);
         }
     }
 
@@ -34,21 +34,21 @@ class FullScreenAdListener implements FullScreenListener {
         if (isOwn(placementId)) {
             LogUtil.log(owner.tag, owner.getLogPrefix() + " onFullScreenVideoAdLoadError " + error.name() + " " + placementId);
             owner.onLoadFailed(owner.getLogPrefix());
-            rvalueGlHead.evaluatePrin("A_SigmobAd_FullScreenAd_onAdUnavailable", error.getErrorCode() + "_requestTime_" + owner.requestTime);
+            rvalueGlHead.sendEvent("A_SigmobAd_FullScreenAd_onAdUnavailable", error.getErrorCode() + "_requestTime_" + owner.requestTime);
         }
     }
 
     @Override
     public void onFullScreenVideoAdPlayEnd(String placementId) {
         if (isOwn(placementId)) {
-            rvalueGlHead.evaluatePrin("A_SigmobAd_FullScreenAd_onVideoCompleted", null);
+            rvalueGlHead.sendEvent("A_SigmobAd_FullScreenAd_onVideoCompleted", null);
         }
     }
 
     @Override
     public void onFullScreenVideoAdClosed(String placementId) {
         if (isOwn(placementId)) {
-            rvalueGlHead.evaluatePrin("A_SigmobAd_FullScreenAd_onAdClosed", null);
+            rvalueGlHead.sendEvent("A_SigmobAd_FullScreenAd_onAdClosed", null);
         }
     }
 }

@@ -38,34 +38,10 @@ public class InterstitialAd extends BaseAdapter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
     public void onRelease() {
         if (bannerView != null) {
             bannerView.destroy();
         }
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onBackground() {
-    }
-
-    @Override
-    public void onForeground() {
     }
 
     @Override

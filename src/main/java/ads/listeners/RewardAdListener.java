@@ -35,7 +35,7 @@ class RewardAdListener implements RewardListener {
         if (isOwn(placementId)) {
             LogUtil.log(owner.tag, owner.getLogPrefix() + " onVideoAdLoadSuccess " + placementId);
             owner.onLoaded(owner.getLogPrefix());
-            rvalueGlHead.evaluatePrin(event(placementId, "onAdLoaded"), "_requestTime_" + owner.requestTime);
+            rvalueGlHead.sendEvent(event(placementId, "onAdLoaded"), "_requestTime_" + owner.requestTime);
         }
     }
 
@@ -44,14 +44,14 @@ class RewardAdListener implements RewardListener {
         if (isOwn(placementId)) {
             LogUtil.log(owner.tag, owner.getLogPrefix() + " onVideoAdLoadError " + error.name() + " " + placementId);
             owner.onLoadFailed(owner.getLogPrefix());
-            rvalueGlHead.evaluatePrin(event(placementId, "onAdUnavailable"), error.getErrorCode() + "_requestTime_" + owner.requestTime);
+            rvalueGlHead.sendEvent(event(placementId, "onAdUnavailable"), error.getErrorCode() + "_requestTime_" + owner.requestTime);
         }
     }
 
     @Override
     public void onVideoAdPlayEnd(String placementId) {
         if (isOwn(placementId)) {
-            rvalueGlHead.evaluatePrin(event(placementId, "onVideoCompleted"), null);
+            rvalueGlHead.sendEvent(event(placementId, "onVideoCompleted"), null);
             if (isReward(placementId)) {
                 owner.onVideoCompleted();
             }
@@ -61,7 +61,7 @@ class RewardAdListener implements RewardListener {
     @Override
     public void onVideoAdClosed(String placementId) {
         if (isOwn(placementId)) {
-            rvalueGlHead.evaluatePrin(event(placementId, "onAdClosed"), null);
+            rvalueGlHead.sendEvent(event(placementId, "onAdClosed"), null);
         }
     }
 }

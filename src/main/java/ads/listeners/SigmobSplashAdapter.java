@@ -331,7 +331,7 @@ public class SigmobSplashAdapter extends BaseAdapter {
             // 开屏展示成功
             LogUtil.log(tag,getLogPrefix()+" onSplashAdSuccessPresentScreen 开屏展示了 ");
             // Each splash callback passes an event name to rvalueGlHead.evaluatePrin.
-            rvalueGlHead.evaluatePrin("A_SigmobAd_ScreenAd_onVideoOpen", null);
+            rvalueGlHead.sendEvent("A_SigmobAd_ScreenAd_onVideoOpen", null);
         }
 
         @Override
@@ -342,21 +342,21 @@ public class SigmobSplashAdapter extends BaseAdapter {
                     windAdError.name() +" placementId");
             // The error code is passed as a string. windAdError is dereferenced above, so a null
             // error throws before this line.
-            rvalueGlHead.evaluatePrin("A_SigmobAd_ScreenAd_onError",windAdError.getErrorCode()+"");
+            rvalueGlHead.sendEvent("A_SigmobAd_ScreenAd_onError",windAdError.getErrorCode()+"");
         }
 
         @Override
         public void onSplashAdClicked() {
             //开屏展示点击
             LogUtil.log(tag,getLogPrefix() + " onSplashAdClicked 开屏展示点击了");
-            rvalueGlHead.evaluatePrin("A_SigmobAd_ScreenAd_onClick", "");
+            rvalueGlHead.sendEvent("A_SigmobAd_ScreenAd_onClick", "");
         }
 
         @Override
         public void onSplashClosed() {
             //开屏展示关闭
             LogUtil.log(tag,getLogPrefix() + " onSplashClosed 开屏展示关闭了");
-            rvalueGlHead.evaluatePrin("A_SigmobAd_ScreenAd_onClose", "");
+            rvalueGlHead.sendEvent("A_SigmobAd_ScreenAd_onClose", "");
         }
     };
 

@@ -36,34 +36,6 @@ public class SplashAdController extends BaseAdapter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onRelease() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onBackground() {
-    }
-
-    @Override
-    public void onForeground() {
-    }
-
-    @Override
     protected void initSdk() {
         if (!TextUtils.isEmpty(config.appId)) {
             TTAdSdk.init(myActivity, config.appId);

@@ -135,30 +135,6 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onRelease() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onBackground() {
-    }
-
-    @Override
-    public void onForeground() {
-    }
-
-    @Override
     protected void initSdk() {
     }
 

@@ -34,34 +34,6 @@ public class TopOnBannerAdapter extends BaseAdapter {
     }
 
     @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onRelease() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onBackground() {
-    }
-
-    @Override
-    public void onForeground() {
-    }
-
-    @Override
     protected void initSdk() {
         if (!TextUtils.isEmpty(config.appId) && !TextUtils.isEmpty(config.appKey)) {
             ATSDK.init(myActivity, config.appId, config.appKey);

@@ -24,7 +24,7 @@ class TopOnBannerListener implements com.anythink.banner.api.NhH1fUyFxf1 {
         // report, and at most touch bannerShowing.
         owner.notifyLoaded(owner.getLogPrefix());
 
-        rvalueGlHead.evaluatePrin("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + owner.requestTime);
+        rvalueGlHead.sendEvent("A_ToponAd_BannerAd_OnAdReceived", "_requestTime_" + owner.requestTime);
     }
 
     @Override
@@ -34,13 +34,13 @@ class TopOnBannerListener implements com.anythink.banner.api.NhH1fUyFxf1 {
         // The error code string goes through Integer.valueOf, so a non-numeric code throws here
         // before the failure event is reported.
         owner.notifyFailed(owner.getLogPrefix(), Integer.valueOf(adError.NhH1fUyFxf1()));
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerFailed", adError.NhH1fUyFxf1() + "_requestTime_" + owner.requestTime);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerFailed", adError.NhH1fUyFxf1() + "_requestTime_" + owner.requestTime);
     }
 
     @Override
     public void NhH1fUyFxf1(GOF7OzJ39mVdVcnVl adInfo) {
         LogUtil.log(owner.tag,"ATBannerListener  onBannerClicked  ");
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerClicked", null);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerClicked", null);
 
     }
 
@@ -48,14 +48,14 @@ class TopOnBannerListener implements com.anythink.banner.api.NhH1fUyFxf1 {
     public void GOF7OzJ39mVdVcnVl(GOF7OzJ39mVdVcnVl adInfo) {
         owner.bannerShowing = true;
         LogUtil.log(owner.tag,"ATBannerListener onBannerShow ");
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerShow", null);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerShow", null);
 
     }
 
     @Override
     public void bRUr(GOF7OzJ39mVdVcnVl adInfo) {
         LogUtil.log(owner.tag,"ATBannerListener onBannerShow ");
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerClose", null);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerClose", null);
         // Clearing bannerShowing lets isBannerShowing-style checks on the owner see the banner as
         // gone.
         owner.bannerShowing = false;
@@ -65,12 +65,12 @@ class TopOnBannerListener implements com.anythink.banner.api.NhH1fUyFxf1 {
     @Override
     public void NCfF(GOF7OzJ39mVdVcnVl adInfo) {
         LogUtil.log(owner.tag, "ATBannerListener onBannerAutoRefreshed " + adInfo.esjDiMz75nBL());
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshed", null);
     }
 
     @Override
     public void GOF7OzJ39mVdVcnVl(xjAkLdAkBp adErr) {
         LogUtil.log(owner.tag, "ATBannerListener onBannerAutoRefreshFail " + adErr.GOF7OzJ39mVdVcnVl() + "Platform:" + adErr.bRUr() + "," + adErr.NCfF());
-        rvalueGlHead.evaluatePrin("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
+        rvalueGlHead.sendEvent("A_TopOnAd_BannerAd_onBannerAutoRefreshFail", null);
     }
 }

@@ -103,7 +103,7 @@ public class preprocessorCommon extends ManagerTag {
                         imaSm.handImplementationOpaque(valueKey, proDistPr.hash("jiami@#$" + currentCredits + "#$%"));
                         int value = currentCredits - tempTotal;
                         AdLog.info(TAG, " onOfferwallAdCredited  tempCredits " + value);
-                        rvalueGlHead.evaluatePrin("I_Tapjoy_VideoAd_onGetGold", value + "");
+                        rvalueGlHead.sendEvent("I_Tapjoy_VideoAd_onGetGold", value + "");
                         loopEqu.invokeNative("onOfferwallAdReward", userId, value);
                     }
                 } else {

@@ -19,7 +19,7 @@ class CancelExitListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        UserRecord.trackEvent("App_cancelExit", "");
+        UserRecord.sendEvent("App_cancelExit", "");
         GameBridge.invokeNative("App_cancelExit");
     }
 }

@@ -20,8 +20,8 @@ class ConfirmExitListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        UserRecord.trackEvent("App_confirmExit", "");
-        UserRecord.trackEvent("App_confirm_Exit_From_Privacy", "");
+        UserRecord.sendEvent("App_confirmExit", "");
+        UserRecord.sendEvent("App_confirm_Exit_From_Privacy", "");
         GameBridge.invokeNative("App_confirmExit");
         ExitRouter.route();
     }

@@ -22,7 +22,7 @@ class ExitConfirmListener implements ExitCallback {
         // On confirm the event is tracked and native code notified before exitApp runs; the return
         // keeps the cancel hook from also firing.
         if (isExitConfirm) {
-            EventTracker.onEvent("App_confirmExit", "");
+            EventTracker.sendEvent("App_confirmExit", "");
             NativeBridge.invokeNative("App_confirmExit");
             ExitHelper.exitApp();
             return;

@@ -29,7 +29,7 @@ class SevenPushHandler extends Handler {
             }
             String str = (String) msg.getData().get("sevenpushnum");
             LogUtil.debug(this.owner.TAG, "Message from client: " + str);
-            EventTracker.onEvent("sevenpushnum", str);
+            EventTracker.sendEvent("sevenpushnum", str);
             // The flag is cleared only while some activity is current; otherwise the count is
             // tracked but NeedSevenPushNum keeps its value.
             if (ActivityTracker.getCurrentActivity() != null) {

@@ -23,6 +23,6 @@ class AdImageClickListener implements View.OnClickListener {
         // The agent is notified before the URL opens; the click event is tracked last.
         AdpushAgent.getInstance().onAdClicked();
         BrowserLauncher.openUrl(this.url);
-        EventTracker.onEvent("Adpush_dialog_click", "广告图片点击进入");
+        EventTracker.sendEvent("Adpush_dialog_click", "广告图片点击进入");
     }
 }

@@ -302,7 +302,7 @@ public class AdpushAgent {
         if (exitDialog != null && !activity.isFinishing()) {
             try {
                 exitDialog.show();
-                StatTracker.track("Adpush_exit_dialog_show", null);
+                StatTracker.sendEvent("Adpush_exit_dialog_show", null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

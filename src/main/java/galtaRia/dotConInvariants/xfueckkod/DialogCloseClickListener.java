@@ -15,6 +15,6 @@ class DialogCloseClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // Dismisses whichever dialog build() stored last, not a dialog held by this builder.
     AdDialog.current.dismiss();
-    EventTracker.onEvent("Adpush_dialog_close", "点击取消按钮关闭");
+    EventTracker.sendEvent("Adpush_dialog_close", "点击取消按钮关闭");
   }
 }

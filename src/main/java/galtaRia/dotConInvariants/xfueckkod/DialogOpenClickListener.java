@@ -19,6 +19,6 @@ class DialogOpenClickListener implements View.OnClickListener {
     // The agent is notified before the browser opens, and the click is logged afterwards.
     AdpushAgent.getInstance().onOpenClicked();
     BrowserLauncher.openUrl(url);
-    EventTracker.onEvent("Adpush_dialog_click", "打开按钮点击进入");
+    EventTracker.sendEvent("Adpush_dialog_click", "打开按钮点击进入");
   }
 }

@@ -59,7 +59,7 @@ class DialogShowTask implements Runnable {
         // exception from show() is logged.
         if (!activity.isFinishing()) {
           agent.adDialog.show();
-          EventTracker.onEvent("Adpush_dialog_show", enteringGame ? "进入游戏adpush弹窗" : "回到游戏adpush弹窗");
+          EventTracker.sendEvent("Adpush_dialog_show", enteringGame ? "进入游戏adpush弹窗" : "回到游戏adpush弹窗");
         }
       } catch (Exception e) {
         e.printStackTrace();

@@ -20,7 +20,7 @@ class ExitDialogCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        StatTracker.track("Adpush_exit_dialog_close", "点击取消按钮关闭");
+        StatTracker.sendEvent("Adpush_exit_dialog_close", "点击取消按钮关闭");
     }
 
 }

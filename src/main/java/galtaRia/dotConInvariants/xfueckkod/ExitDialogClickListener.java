@@ -23,7 +23,7 @@ class ExitDialogClickListener implements View.OnClickListener {
         // Dismiss, track the exit event, then pass the owner's activity to exitApp, so the event
         // is recorded before the app exits.
         this.exitDialog.dismiss();
-        EventTracker.onEvent("Adpush_exit_dialog_exit", null);
+        EventTracker.sendEvent("Adpush_exit_dialog_exit", null);
         DbContextHolder.getInstance().exitApp(this.owner.activity);
     }
 }

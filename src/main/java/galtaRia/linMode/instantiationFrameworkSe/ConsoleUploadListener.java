@@ -13,7 +13,7 @@ final class ConsoleUploadListener implements MessageUploader
     @Override
     public void uploadMsg(String message)
     {
-        EventTracker.trackEvent("onWebViewConsole", message);
+        EventTracker.sendEvent("onWebViewConsole", message);
         ShareLogger.logDebug("AppActivity", "上报友盟" + message);
     }
 }

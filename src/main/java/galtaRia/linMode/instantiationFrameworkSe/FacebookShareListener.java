@@ -18,7 +18,7 @@ final class FacebookShareListener implements FacebookCallback<Sharer.Result>
     {
         // Cancel sets state 4 and code 400.
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onCancel");
-        EventTracker.trackEvent("FacebookShare_Cancel", null);
+        EventTracker.sendEvent("FacebookShare_Cancel", null);
         ShareLogger.logInfo(operatorSlotSignal.TAG, "友盟分享取消");
         operatorSlotSignal.s_btShareState = 4;
         operatorSlotSignal.s_platform = "facebook";
@@ -31,7 +31,7 @@ final class FacebookShareListener implements FacebookCallback<Sharer.Result>
     public void onError(FacebookException error)
     {
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onError=" + error.toString());
-        EventTracker.trackEvent("FacebookShare_Error", null);
+        EventTracker.sendEvent("FacebookShare_Error", null);
         ShareLogger.logInfo(operatorSlotSignal.TAG, "FaceBook分享取消");
         // An error also sets state 4, the same as cancel, but code 500. The UMeng listener uses
         // state 3 for errors.
@@ -47,7 +47,7 @@ final class FacebookShareListener implements FacebookCallback<Sharer.Result>
     {
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
-        EventTracker.trackEvent("FacebookShare_Success", null);
+        EventTracker.sendEvent("FacebookShare_Success", null);
         // Success sets state 2 and code 200.
         operatorSlotSignal.s_btShareState = 2;
         operatorSlotSignal.s_platform = "facebook";

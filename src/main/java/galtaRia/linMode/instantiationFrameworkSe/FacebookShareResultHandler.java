@@ -17,7 +17,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
     public void onCancel()
     {
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onCancel");
-        EventTracker.trackEvent("FacebookShare_Cancel", null);
+        EventTracker.sendEvent("FacebookShare_Cancel", null);
         // Cancel is reported as code 400 with an empty message.
         operatorSlotSignal.runOnActivity(new FacebookCancelNotifier(this));
     }
@@ -26,7 +26,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
     public void onError(FacebookException error)
     {
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onError=" + error.toString());
-        EventTracker.trackEvent("FacebookShare_Error", null);
+        EventTracker.sendEvent("FacebookShare_Error", null);
         // The exception is passed on so the notifier can report its text with code 500.
         operatorSlotSignal.runOnActivity(new FacebookErrorNotifier(this, error));
     }
@@ -36,7 +36,7 @@ final class FacebookShareResultHandler implements FacebookCallback<Sharer.Result
     {
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.toString());
         ShareLogger.logInfo(operatorSlotSignal.TAG, "m_facebook_shareDialog onSuccess=" + result.getPostId());
-        EventTracker.trackEvent("FacebookShare_Success", null);
+        EventTracker.sendEvent("FacebookShare_Success", null);
         // The result object is passed on so its string form becomes the success message.
         operatorSlotSignal.runOnActivity(new FacebookSuccessNotifier(this, result));
     }

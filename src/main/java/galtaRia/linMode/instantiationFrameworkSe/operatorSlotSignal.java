@@ -433,7 +433,7 @@ public class operatorSlotSignal {
         // callback fires.
         if (ShareDialog.canShow(ShareLinkContent.class)) {
             LogUtil.d(TAG, "shareToFaceBook m_facebook_shareDialog show");
-            rvalueGlHead.evaluatePrin("FacebookShare_Start",null);
+            rvalueGlHead.sendEvent("FacebookShare_Start",null);
             if (s_facebookShareDialog != null) {
                 LogUtil.d(TAG, "shareToFaceBook m_facebook_shareDialog.show");
                 try {
@@ -466,7 +466,7 @@ public class operatorSlotSignal {
 
         if (ShareDialog.canShow(SharePhotoContent.class)) {
             LogUtil.d(TAG, "m_facebook_shareDialog show");
-            rvalueGlHead.evaluatePrin("FacebookShare_Start",null);
+            rvalueGlHead.sendEvent("FacebookShare_Start",null);
             if (s_facebookShareDialog != null && content != null) {
                 s_facebookShareDialog.show(content);
             }

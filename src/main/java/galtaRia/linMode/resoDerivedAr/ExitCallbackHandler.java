@@ -12,21 +12,21 @@ final class ExitCallbackHandler implements ExitCallback
     @Override
     public void showDialog()
     {
-        rvalueGlHead.evaluatePrin("App_showDialog", "");
+        rvalueGlHead.sendEvent("App_showDialog", "");
         loopEqu.invokeNative("App_showDialog");
     }
 
     @Override
     public void confirmExit()
     {
-        rvalueGlHead.evaluatePrin("App_confirmExit", "");
+        rvalueGlHead.sendEvent("App_confirmExit", "");
         loopEqu.invokeNative("App_confirmExit");
     }
 
     @Override
     public void cancelExit()
     {
-        rvalueGlHead.evaluatePrin("App_cancelExit", "");
+        rvalueGlHead.sendEvent("App_cancelExit", "");
         loopEqu.invokeNative("App_cancelExit");
     }
 

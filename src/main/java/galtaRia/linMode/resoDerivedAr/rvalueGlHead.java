@@ -643,15 +643,6 @@ public class rvalueGlHead {
         activity.runOnUiThread(new EventRunnable(activity, event, label));
     }
 
-    // sendEvent under the names the other parts call it by.
-    public static void evaluatePrin(String event, String label) { sendEvent(event, label); }
-
-    public static void trackEvent(String event, String label) { sendEvent(event, label); }
-
-    public static void onEvent(String event, String label) { sendEvent(event, label); }
-
-    public static void track(String event, String label) { sendEvent(event, label); }
-
     public static void showEventValueToast(String event, int value) {
         final Activity activity = ActivityTracker.getTopActivity();
         if (activity == null) {

@@ -105,8 +105,6 @@ public class AdProtocolTest {
         public void onStop() { calls.add("onStop"); }
         public void onPause() { calls.add("onPause"); }
         public void onResume() { calls.add("onResume"); }
-        public void onBackground() { }
-        public void onForeground() { }
         protected void initSdk() { onSdkInitialized(); }
         public boolean initSplash(Activity activity) { return false; }
         protected boolean prepareBanner(Activity activity) {

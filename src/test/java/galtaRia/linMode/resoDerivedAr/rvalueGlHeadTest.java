@@ -172,7 +172,7 @@ public class rvalueGlHeadTest {
         }
 
         rvalueGlHead.sendEvent("level_up", "5");
-        rvalueGlHead.evaluatePrin("boss", null);
+        rvalueGlHead.sendEvent("boss", null);
         rvalueGlHead.showEventValueToast("coins", 20);
         rvalueGlHead.showTextToast("stage");
         rvalueGlHead.showTextDialog("stage");
