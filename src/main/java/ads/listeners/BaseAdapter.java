@@ -64,37 +64,64 @@ public abstract class BaseAdapter {
 
     protected abstract void initSdk();
 
-    public abstract boolean initSplash(Activity activity);
+    // The ad formats; a network without one keeps these: never ready, nothing to load or show.
+    public boolean initSplash(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean prepareBanner(Activity activity);
+    protected boolean prepareBanner(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean prepareFullscreen(Activity activity);
+    protected boolean prepareFullscreen(Activity activity) {
+        return false;
+    }
 
-    protected abstract boolean prepareReward(Activity activity);
+    protected boolean prepareReward(Activity activity) {
+        return false;
+    }
 
-    public abstract View getAdView();
+    public View getAdView() {
+        return null;
+    }
 
-    public abstract boolean isBannerShowing();
+    public boolean isBannerShowing() {
+        return false;
+    }
 
-    public abstract boolean isSplashReady();
+    public boolean isSplashReady() {
+        return false;
+    }
 
-    public abstract boolean isFullscreenReady();
+    public boolean isFullscreenReady() {
+        return false;
+    }
 
-    public abstract boolean isInterstitialReady();
+    public boolean isInterstitialReady() {
+        return false;
+    }
 
-    public abstract boolean isRewardReady();
+    public boolean isRewardReady() {
+        return false;
+    }
 
-    protected abstract void loadBanner();
+    protected void loadBanner() {
+    }
 
-    protected abstract void loadFullscreen();
+    protected void loadFullscreen() {
+    }
 
-    protected abstract void loadReward();
+    protected void loadReward() {
+    }
 
-    public abstract void showSplash();
+    public void showSplash() {
+    }
 
-    protected abstract void showFullscreen();
+    protected void showFullscreen() {
+    }
 
-    protected abstract void showReward();
+    protected void showReward() {
+    }
 
     // What the ad core calls.
     public void onCreate() {

@@ -54,11 +54,6 @@ public class InterstitialAd extends BaseAdapter {
 
     /** GDT serves no splash here. */
     @Override
-    public boolean initSplash(Activity activity) {
-        return false;
-    }
-
-    @Override
     protected boolean prepareBanner(Activity activity) {
         String placementId = proDistPr.constructInstantiated(platformName + "_bannerPlacementId");
         if (TextUtils.isEmpty(placementId)) {
@@ -98,11 +93,6 @@ public class InterstitialAd extends BaseAdapter {
     }
 
     @Override
-    public boolean isSplashReady() {
-        return false;
-    }
-
-    @Override
     public boolean isFullscreenReady() {
         return hasInit && fullscreenLoaded;
     }
@@ -137,10 +127,6 @@ public class InterstitialAd extends BaseAdapter {
         }
         setLoading(true);
         rewardVideoAd.loadAD();
-    }
-
-    @Override
-    public void showSplash() {
     }
 
     @Override

@@ -62,28 +62,8 @@ public class SplashAdController extends BaseAdapter {
     }
 
     @Override
-    protected boolean prepareBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
     protected boolean prepareFullscreen(Activity activity) {
         return adNative != null && !TextUtils.isEmpty(config.fullScreenPlacementId);
-    }
-
-    @Override
-    protected boolean prepareReward(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public View getAdView() {
-        return null;
-    }
-
-    @Override
-    public boolean isBannerShowing() {
-        return false;
     }
 
     @Override
@@ -99,15 +79,6 @@ public class SplashAdController extends BaseAdapter {
     @Override
     public boolean isInterstitialReady() {
         return isFullscreenReady();
-    }
-
-    @Override
-    public boolean isRewardReady() {
-        return false;
-    }
-
-    @Override
-    protected void loadBanner() {
     }
 
     @Override
@@ -128,10 +99,6 @@ public class SplashAdController extends BaseAdapter {
         });
     }
 
-    @Override
-    protected void loadReward() {
-    }
-
     /** Puts the loaded splash over the activity. */
     @Override
     public void showSplash() {
@@ -148,10 +115,6 @@ public class SplashAdController extends BaseAdapter {
         if (isFullscreenReady()) {
             fullscreenAd.showFullScreenVideoAd(myActivity);
         }
-    }
-
-    @Override
-    protected void showReward() {
     }
 
     /** The splash is over: it leaves the screen, and the splash manager closes. */

@@ -3,7 +3,6 @@ package ads.listeners;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.view.View;
 
 import com.tapjoy.TJConnectListener;
 import com.tapjoy.TJGetCurrencyBalanceListener;
@@ -138,77 +137,4 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
     protected void initSdk() {
     }
 
-    @Override
-    public boolean initSplash(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean prepareBanner(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean prepareFullscreen(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean prepareReward(Activity activity) {
-        return false;
-    }
-
-    @Override
-    public View getAdView() {
-        return null;
-    }
-
-    @Override
-    public boolean isBannerShowing() {
-        return false;
-    }
-
-    @Override
-    public boolean isSplashReady() {
-        return false;
-    }
-
-    @Override
-    public boolean isFullscreenReady() {
-        return false;
-    }
-
-    @Override
-    public boolean isInterstitialReady() {
-        return false;
-    }
-
-    @Override
-    public boolean isRewardReady() {
-        return false;
-    }
-
-    @Override
-    protected void loadBanner() {
-    }
-
-    @Override
-    protected void loadFullscreen() {
-    }
-
-    @Override
-    protected void loadReward() {
-    }
-
-    @Override
-    public void showSplash() {
-    }
-
-    @Override
-    protected void showFullscreen() {
-    }
-
-    @Override
-    protected void showReward() {
-    }
 }

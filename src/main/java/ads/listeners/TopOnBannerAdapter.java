@@ -75,16 +75,6 @@ public class TopOnBannerAdapter extends BaseAdapter {
     }
 
     @Override
-    protected boolean prepareFullscreen(Activity activity) {
-        return false;
-    }
-
-    @Override
-    protected boolean prepareReward(Activity activity) {
-        return false;
-    }
-
-    @Override
     public View getAdView() {
         return bannerView;
     }
@@ -100,31 +90,8 @@ public class TopOnBannerAdapter extends BaseAdapter {
     }
 
     @Override
-    public boolean isFullscreenReady() {
-        return false;
-    }
-
-    @Override
-    public boolean isInterstitialReady() {
-        return false;
-    }
-
-    @Override
-    public boolean isRewardReady() {
-        return false;
-    }
-
-    @Override
     protected void loadBanner() {
         bannerView.loadAd();
-    }
-
-    @Override
-    protected void loadFullscreen() {
-    }
-
-    @Override
-    protected void loadReward() {
     }
 
     /** Shows the loaded splash in a container over the activity. */
@@ -138,14 +105,6 @@ public class TopOnBannerAdapter extends BaseAdapter {
         myActivity.addContentView(splashContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         splashAd.show(myActivity, splashContainer);
-    }
-
-    @Override
-    protected void showFullscreen() {
-    }
-
-    @Override
-    protected void showReward() {
     }
 
     /** The splash is over: its container leaves the screen, and the splash manager closes. */
