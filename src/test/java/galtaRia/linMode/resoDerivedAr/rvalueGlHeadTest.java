@@ -227,11 +227,12 @@ public class rvalueGlHeadTest {
 
         play(30000);
         assertEquals(30000, prefs.getLong("game_play_time", 0));
-        // in the background the time stops
+        // in the background the time stops, with the last slice counted once
+        play(700);
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         play(5 * 60 * 1000);
         assertFalse(rvalueGlHead.s_bIsActive);
-        assertEquals(30000, prefs.getLong("game_play_time", 0));
+        assertEquals(30700, prefs.getLong("game_play_time", 0));
         assertTrue(TenjinSDK.received.isEmpty());
 
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
