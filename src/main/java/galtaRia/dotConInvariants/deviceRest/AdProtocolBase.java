@@ -134,8 +134,9 @@ public class AdProtocolBase {
         return weightCache == null ? new ArrayList<AdInfo>() : weightCache.getBannerAds();
     }
 
+    /** The splash order: the kept ad list ("ServiceAdList"), read back from storage at the start. */
     static ArrayList<AdInfo> getSortedAdList() {
-        return weightCache == null ? new ArrayList<AdInfo>() : weightCache.getSplashAds();
+        return weightCache == null ? new ArrayList<AdInfo>() : weightCache.getSavedAds();
     }
 
     static ArrayList<AdInfo> getOfferwallAdList() {

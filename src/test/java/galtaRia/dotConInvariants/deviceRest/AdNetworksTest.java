@@ -158,6 +158,20 @@ public class AdNetworksTest {
     }
 
     @Test
+    public void startScreen_keptAdListOrdersTheSplash() {
+        setting("TopOn_appId", "top");
+        setting("TopOn_appKey", "key");
+        setting("TopOn_splashPlacementId", "s3");
+        setting("Pangolin_appId", "pangle");
+        setting("Pangolin_splashPlacementId", "s2");
+        engineStore().edit().putString("ServiceAdList", "{\"TopOn\":5,\"Pangolin\":1}").commit();
+        startScreenOptions("true", "1");
+        start();
+        idle(5);
+        assertEquals("[loopEqu.enumLif(onHideStartSreenCan, TopOn)]", GameCalls.calls.toString());
+    }
+
+    @Test
     public void startScreen_pangleSplashHidesAfterItsCountdown() {
         setting("Sigmob_appId", "app1");
         setting("Sigmob_appKey", "key1");
