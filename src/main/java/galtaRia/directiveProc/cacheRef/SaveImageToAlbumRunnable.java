@@ -32,7 +32,9 @@ final class SaveImageToAlbumRunnable implements Runnable {
             // If the insert fails, the error is reported and the method returns early. No scan
             // broadcast and no success call follow.
             String title = proDistPr.bitwCon();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null);
+            if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null) == null) {
+                throw new IllegalStateException("the media store refused " + path);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             loopEqu.invokeNative("OnSaveImageToPhotosAlbumError");

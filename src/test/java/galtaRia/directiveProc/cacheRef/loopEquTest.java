@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.ClipboardManager;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import android.os.Debug;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -162,6 +164,23 @@ public class loopEquTest {
         assertEquals(Arrays.asList("loopEqu.creationFlFunctionality(OnSaveImageToPhotosAlbumSuccess, 0)"), game());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 shadowOf(activity.getApplication()).getBroadcastIntents().get(0).getAction());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageTheGalleryRefusesIsReportedAsAnError() throws Exception {
+        Activity activity = start();
+        File image = new File(activity.getCacheDir(), "shot.png");
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
+                new FileOutputStream(image));
+        // The store cannot write the image it is given first (media/1), so it answers null.
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
+                    throw new IllegalStateException("no space left");
+                });
+        assertTrue(loopEqu.saveImageToAlbum(image.getPath()));
+        assertEquals(Arrays.asList("loopEqu.creationFlFunctionality(OnSaveImageToPhotosAlbumError, 0)"), game());
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 
     @Test
