@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import engine.runtime.core.BaseActivity;
 import galtaRia.directiveProc.cacheRef.install.InstallInfoStore;
 import galtaRia.directiveProc.cacheRef.loopEqu;
+import galtaRia.directiveProc.cacheRef.profConsOver.classEqEfficient;
 
 /**
  * Hands the game activity's lifecycle to the bridge (loopEqu): the bridge gets the activity, the
@@ -64,6 +65,9 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        if (activity == loopEqu.getActivity()) {
+            classEqEfficient.onSaveInstanceState(outState);
+        }
     }
 
     @Override

@@ -70,6 +70,12 @@ public class classEqEfficient {
         sensorListener.setAutoRotateEnabled(isAppLandscape);
     }
     
+    /** Keeps the custom choice in the activity's saved state, under the keys init restores it from. */
+    public static void onSaveInstanceState(Bundle outState) {
+        outState.putBoolean("isNeedCustomOrition", needCustomOrientation);
+        outState.putBoolean("customOrition", customLandscape);
+    }
+
     public static void onResume(Activity activity) {
         sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_UI);
     }

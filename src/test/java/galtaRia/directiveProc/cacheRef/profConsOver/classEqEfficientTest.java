@@ -9,10 +9,12 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
@@ -20,6 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 import java.time.Duration;
 
+import engine.runtime.core.BaseActivity;
 import galtaRia.directiveProc.cacheRef.h2zres.GameStart;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +67,17 @@ public class classEqEfficientTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         tilt(-9.8f);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void aCustomOrientationOutlivesTheActivitysRecreation() {
+        start();
+        classEqEfficient.saveAppOrientation(true, true);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(BaseActivity.class).setup().saveInstanceState(saved);
+        classEqEfficient.saveAppOrientation(false, false); // a new process: nothing is left in memory
+        Activity recreated = Robolectric.buildActivity(BaseActivity.class).setup(saved).get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, recreated.getRequestedOrientation());
     }
 
     private static Sensor accelerometer;
