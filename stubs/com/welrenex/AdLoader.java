@@ -62,7 +62,7 @@ public class AdLoader {
 				callbacks.onConfigLoaded(new ConfigResult(source));
 				final List<AdGroup> groups = source.getGroups();
 				AdCache<AdGroup, AdRecord> records = key -> new AdRecord(
-						new GroupAdSpecHandler(sink.getContext(), (AdGroup) key), groups.size(), groups.indexOf(key) + 1);
+						new GroupAdSpecHandler(sink.getContext(), config, (AdGroup) key), groups.size(), groups.indexOf(key) + 1);
 				outcome = new PriorityAdLoader(config, callbacks, source, factory, records, userData, executor, gdprApplies, consented,
 						session, reporter, Integer.MAX_VALUE, 1).loadAd().getAd();
 			} catch (Exception e) {

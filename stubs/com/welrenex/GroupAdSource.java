@@ -9,20 +9,24 @@ import java.util.Map;
 
 /**
  * Stand-in for an ad the welrenex ad SDK fetched from a partner: made from the group's settings, with no network.
- * Its view is a plain placeholder that shows the ad's title or type; a click on a download ad (DOWNLOAD_URL or
- * GDT_CLICK_URL) downloads the APK through DefaultRenderEngine, and the download's steps become the ad's properties.
+ * An HTML ad shows the page it was rendered in; any other ad's view is a plain placeholder that shows the ad's title
+ * or type; a click on a download ad (DOWNLOAD_URL or GDT_CLICK_URL) downloads the APK through DefaultRenderEngine, and
+ * the download's steps become the ad's properties.
  */
 public class GroupAdSource implements PriorityAd {
 	private final Context context;
 	private final AdRequestInfo request;
 	private final AdCallbackHandle callback = new AdCallbackHandle();
 	private final int priority;
+	private final ChainableResult page;
 	private TextView view;
 
-	public GroupAdSource(Context context, Map<String, String> params, int priority) {
+	/** page: the rendered page of an HTML ad, or null. */
+	public GroupAdSource(Context context, Map<String, String> params, int priority, ChainableResult page) {
 		this.context = context;
 		this.request = new AdRequestInfo(params);
 		this.priority = priority;
+		this.page = page;
 	}
 
 	@Override public boolean isLoaded() { return true; }
@@ -46,6 +50,7 @@ public class GroupAdSource implements PriorityAd {
 
 	@Override
 	public ChainableResult getState() {
+		if (page != null) return page;
 		return () -> {
 			synchronized (GroupAdSource.this) {
 				if (view == null) {

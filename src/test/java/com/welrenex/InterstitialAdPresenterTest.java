@@ -53,7 +53,7 @@ public class InterstitialAdPresenterTest {
     }
 
     private void presentVideo() {
-        present(1, "{\"WEBVIEW_CONTENT\":\"<video></video>\",\"FINISH_ON_DISMISS\":\"true\",\"REWARD_ON_CLOSE\":\"true\"}");
+        present(2, "{\"NATIVE_TITLE_PROPERTY\":\"video\",\"FINISH_ON_DISMISS\":\"true\",\"REWARD_ON_CLOSE\":\"true\"}");
     }
 
     @Test
@@ -84,7 +84,7 @@ public class InterstitialAdPresenterTest {
     @Test
     public void aLaterAdFromAnotherThreadIsPresentedToo() throws Exception {
         presentVideo();
-        LoadedAd next = new LoadedAd(new GroupAdSource(app, new HashMap<String, String>(), 0), null, 1);
+        LoadedAd next = new LoadedAd(new GroupAdSource(app, new HashMap<String, String>(), 0, null), null, 1);
         Thread other = new Thread(() -> presenter.onLoaded(next));
         other.start();
         other.join(5000);

@@ -3,6 +3,7 @@ package com.welrenex;
 import static com.welrenex.WelrenexTests.await;
 import static com.welrenex.WelrenexTests.config;
 import static com.welrenex.WelrenexTests.group;
+import static com.welrenex.WelrenexTests.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,9 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.webkit.WebView;
 
 import com.welrenex.activities.PostitialActivity;
 import com.welrenex.android.GDPR;
@@ -34,9 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -68,14 +73,24 @@ public class PostitialManagerTest {
     }
 
     @Test
+    @Config(shadows = WelrenexTests.Pages.class)
     public void showLoadsThroughTheWaterfallAndPresentsTheAdWhenThePlayerLeaves() {
         ShadowSettings.setCanDrawOverlays(true);
-        // tier 1 has no creative for its ad type; in tier 2 the heavier group falls back from unknown type 9 to HTML
+        // tier 1: one group has no creative for its ad type, the other's HTML page never says it has loaded;
+        // in tier 2 the heavier group falls back from unknown type 9 to HTML
         Postitial postitial = start("home", config("",
                 group("empty", 1, 9, "1", "{}"),
-                group("light", 2, 3, "1", "{\"WEBVIEW_CONTENT\":\"<p>light</p>\",\"NATIVE_TITLE_PROPERTY\":\"light ad\"}"),
-                group("heavy", 2, 7, "9,1", "{\"WEBVIEW_CONTENT\":\"<p>heavy</p>\",\"NATIVE_TITLE_PROPERTY\":\"heavy ad\"}")));
+                group("silent", 1, 8, "1", "{\"WEBVIEW_CONTENT\":\"<p>silent</p>\",\"JS_REQUEST_TIMEOUT\":\"300\",\"LOAD_TIMEOUT_MS\":\"10000\"}"),
+                group("light", 2, 3, "1", "{\"WEBVIEW_CONTENT\":\"<p>light</p>\"}"),
+                group("heavy", 2, 7, "9,1", "{\"WEBVIEW_CONTENT\":\"<p>heavy</p>\",\"FRONT_JAVASCRIPT_FOR_WEBVIEW\":\"<script>f()</script>\","
+                        + "\"BACK_JAVASCRIPT_FOR_WEBVIEW\":\"<script>b()</script>\",\"BASEURL_FOR_WEBVIEW\":\"http://127.0.0.1/\","
+                        + "\"LOAD_TIMEOUT_MS\":\"10000\"}")));
 
+        await(() -> page("silent") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        await(() -> page("heavy") != null);
+        assertEquals(PostitialSession.LOADING, postitial.getState());
+        page("heavy").adLoaded();
         await(() -> postitial.getState() == PostitialSession.LOADED);
         LoadedAd loaded = (LoadedAd) postitial.ad.ad.getLoader().peekAd();
         assertEquals("heavy", loaded.getTerminationType());
@@ -90,7 +105,9 @@ public class PostitialManagerTest {
         PostitialActivity overlay = Robolectric.buildActivity(PostitialActivity.class, shown).setup().get();
         ViewGroup content = overlay.findViewById(ViewIds.CONTENT);
         await(() -> content.getChildCount() == 1);
-        assertEquals("heavy ad", ((TextView) content.getChildAt(0)).getText().toString());
+        ShadowWebView.LoadDataWithBaseURL html = shadowOf((WebView) content.getChildAt(0)).getLastLoadDataWithBaseURL();
+        assertEquals("<script>f()</script><p>heavy</p><script>b()</script>", html.data);
+        assertEquals("http://127.0.0.1/", html.baseUrl);
         assertEquals(PostitialSession.SHOWN, postitial.lastAd.getState());
 
         overlay.findViewById(ViewIds.CLOSE_BUTTON).performClick();
@@ -103,7 +120,7 @@ public class PostitialManagerTest {
         server.enqueue(new MockResponse().setBody("video").setBodyDelay(1, TimeUnit.SECONDS));
         Postitial postitial = start("slow", config("",
                 group("slow", 1, 9, "3", "{\"VIDEO_URL\":\"" + server.url("/v.mp4") + "\",\"LOAD_TIMEOUT_MS\":\"300\"}"),
-                group("fast", 2, 1, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+                group("fast", 2, 1, "2", "{\"NATIVE_TITLE_PROPERTY\":\"x\"}")));
 
         await(() -> postitial.getState() == PostitialSession.LOADED);
         assertEquals("fast", ((LoadedAd) postitial.ad.ad.getLoader().peekAd()).getTerminationType());
@@ -112,7 +129,7 @@ public class PostitialManagerTest {
     @Test
     public void eachLoadOfAGroupStillHasItsAdTypes() {
         ShadowSettings.setCanDrawOverlays(true);
-        Postitial postitial = start("twice", config("", group("only", 1, 5, "9,1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+        Postitial postitial = start("twice", config("", group("only", 1, 5, "9,2", "{\"NATIVE_TITLE_PROPERTY\":\"x\"}")));
         await(() -> postitial.getState() == PostitialSession.LOADED);
 
         // the second session of the placement loads the same group again
@@ -158,7 +175,7 @@ public class PostitialManagerTest {
     public void theGdprValuesGivenToAPostitialReachItsAdRequest() {
         ShadowSettings.setCanDrawOverlays(true);
         ConfigFetcher.setConfig(AdUnitKey.build(AdUnitKey.Type.POSTITIAL, "gdpr"),
-                config("", group("g", 1, 5, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
+                config("", group("g", 1, 5, "2", "{\"NATIVE_TITLE_PROPERTY\":\"x\"}")));
         WelrenexTests.Events events = new WelrenexTests.Events();
         Postitial postitial = new Postitial(activity, "gdpr", events, new HashMap<String, String>(), GDPR.APPLIES, GDPRConsent.DOES_NOT_CONSENT);
 

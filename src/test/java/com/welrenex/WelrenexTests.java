@@ -4,14 +4,22 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 
 import com.welrenex.android.AdListener;
+import com.welrenex.imd.JSWebViewInterface;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.Resetter;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-/** Test helpers: waiting on the SDK's threads, a placement config, a listener that records. */
+/** Test helpers: waiting on the SDK's threads, a placement config, a listener that records, ad pages. */
 final class WelrenexTests {
     private WelrenexTests() {
     }
@@ -47,6 +55,36 @@ final class WelrenexTests {
     static String config(String baseUrl, String... groups) {
         return "{\"configVersion\":\"3\",\"enabled\":true,\"cacheable\":true,\"refreshHours\":24,\"baseUrl\":\"" + baseUrl
                 + "\",\"resetDate\":\"2026-01-01T00:00:00Z\",\"adGroups\":[" + String.join(",", groups) + "]}";
+    }
+
+    /** Ad pages, kept as they load: Robolectric runs no script, so a test says for a page what its script would. */
+    @Implements(WebView.class)
+    public static class Pages extends ShadowWebView {
+        static final List<WebView> loaded = new CopyOnWriteArrayList<>();
+        @RealObject WebView page;
+
+        @Implementation
+        @Override
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+            loaded.add(page);
+        }
+
+        @Resetter
+        public static void reset() {
+            loaded.clear();
+            ShadowWebView.reset();
+        }
+    }
+
+    /** The JS bridge of the loaded page whose HTML holds the text, or null. */
+    static JSWebViewInterface page(String text) {
+        for (WebView v : Pages.loaded) {
+            if (shadowOf(v).getLastLoadDataWithBaseURL().data.contains(text)) {
+                return (JSWebViewInterface) shadowOf(v).getJavascriptInterface("JSInterface");
+            }
+        }
+        return null;
     }
 
     static final class Events implements AdListener {
