@@ -5,9 +5,12 @@ import android.app.Activity;
 import app.core.callback.ExitCallback;
 import galtaRia.directiveProc.cacheRef.ExitDialogTask;
 import galtaRia.directiveProc.cacheRef.proDistPr;
+import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
+import galtaRia.dotConInvariants.xfueckkod.AdpushLoader;
 
 /**
- * Shows the app's exit dialog (ExitDialogTask) and tells the given callback the player's choice.
+ * Shows the promo's exit dialog (AdpushAgent) when a promo page is cached and its exit placement is
+ * on; otherwise the app's exit dialog (ExitDialogTask), and tells the given callback the player's choice.
  * The dialog reports through proDistPr.exitCallback; this manager stands there while it is in use
  * and still hands a cancel on to the listener that stood there before (the game's).
  */
@@ -21,6 +24,12 @@ public class ExitDialogManager implements galtaRia.directiveProc.cacheRef.ExitCa
     }
 
     public void showExitDialog(Activity activity, ExitCallback callback) {
+        if (AdpushLoader.getInstance().getAdpushData() != null) {
+            AdpushAgent.getInstance().showExitDialog();
+            if (AdpushAgent.getInstance().isDialogShowing()) {
+                return;
+            }
+        }
         choiceCallback = callback;
         if (proDistPr.exitCallback != this) {
             gameCallback = proDistPr.exitCallback;

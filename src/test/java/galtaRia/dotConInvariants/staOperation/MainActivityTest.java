@@ -31,6 +31,8 @@ import galtaRia.directiveProc.cacheRef.loopEqu;
 import galtaRia.directiveProc.cacheRef.proDistPr;
 import galtaRia.dotConInvariants.util.log.AppLogger;
 import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
+import galtaRia.dotConInvariants.xfueckkod.AdpushLoader;
+import galtaRia.dotConInvariants.xfueckkod.ExitDialog;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import game.shadows.GameCalls;
 import promo.server.PromoServer;
@@ -51,6 +53,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -109,12 +112,17 @@ public class MainActivityTest {
         assertTrue(prefs.getBoolean("is_new_user", false));
         assertNotEquals(0L, prefs.getLong("firstDayTime", 0L));
         assertTrue(prefs.contains("userGroupIndex"));
+        runUntil(() -> !server.received.isEmpty());
+        assertEquals("POST /channel", server.received.get(0));
+    }
+
+    /** Runs the main looper, 100 ms of its clock at a time, until done (10 s of real time at most). */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (server.received.isEmpty() && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(2);
         }
-        assertEquals("POST /channel", server.received.get(0));
     }
 
     @Test
@@ -194,5 +202,17 @@ public class MainActivityTest {
         ExitState.exitBlocked = true;
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backWithAPromoPageCachedShowsThePromoExitDialog() throws Exception {
+        MainActivity activity = start();
+        runUntil(() -> AdpushLoader.getInstance().getAdpushData() != null);
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+        ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_exit_dialog_show"));
     }
 }
