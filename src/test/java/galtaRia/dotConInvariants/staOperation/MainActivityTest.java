@@ -31,6 +31,7 @@ import galtaRia.directiveProc.cacheRef.loopEqu;
 import galtaRia.directiveProc.cacheRef.proDistPr;
 import galtaRia.dotConInvariants.util.log.AppLogger;
 import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
+import galtaRia.dotConInvariants.xfueckkod.ExitDialog;
 import galtaRia.linMode.resoDerivedAr.rvalueGlHead;
 import game.shadows.GameCalls;
 import promo.server.PromoServer;
@@ -164,6 +165,7 @@ public class MainActivityTest {
 
     @Test
     public void backThenExitTellsTheGameAndEndsTheApp() throws Exception {
+        setting("adpush_show_in_exit", "false");
         MainActivity activity = start();
         AlertDialog dialog = pressBack(activity);
         assertTrue(dialog.isShowing());
@@ -177,6 +179,7 @@ public class MainActivityTest {
 
     @Test
     public void backThenCancelKeepsTheGameAndTellsIt() throws Exception {
+        setting("adpush_show_in_exit", "false");
         MainActivity activity = start();
         rvalueGlHead.runActivityUi();
         shadowOf(Looper.getMainLooper()).idle();
@@ -194,5 +197,16 @@ public class MainActivityTest {
         ExitState.exitBlocked = true;
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backWithThePromoOnShowsThePromoExitDialog() {
+        MainActivity activity = start();
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+        ExitDialog dialog = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(MobclickAgent.received.contains("onEvent Adpush_exit_dialog_show"));
     }
 }
