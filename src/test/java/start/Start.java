@@ -123,12 +123,12 @@ public class Start {
     private int bound;
     private boolean ended;
     private Application app;
+    private File keep;
 
     @Test
     public void run() throws Exception {
         String all = System.getProperty("start.steps", "");
         List<String> steps = all.isEmpty() ? new ArrayList<>() : Arrays.asList(all.split("\n"));
-        File keep = null;
         for (String step : steps) {
             if (step.startsWith("keep:")) {
                 keep = new File(step.substring(5)).getAbsoluteFile();
@@ -138,11 +138,10 @@ public class Start {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowAlarmManager.setAutoSchedule(true);
-        File kept = keep;
         // held here: the monitor holds its callbacks weakly
         ApplicationLifecycleCallback beforeOnCreate = (application, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
-                beforeOnCreate(application, steps, kept);
+                beforeOnCreate(application, steps);
             }
         };
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback(beforeOnCreate);
@@ -186,7 +185,7 @@ public class Start {
      * What Android has done when the Application's onCreate runs: the app's data is in place, the
      * manifest (here with the run's settings) is read, and the manifest's providers have started.
      */
-    private static void beforeOnCreate(Application application, List<String> steps, File keep) {
+    private void beforeOnCreate(Application application, List<String> steps) {
         if (keep != null) {
             System.out.println("app data: " + keep + (new File(keep, "data").exists() ? " (a later start)" : " (a first start)"));
             for (String[] place : places(application)) {
