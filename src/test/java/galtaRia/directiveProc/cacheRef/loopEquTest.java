@@ -153,13 +153,19 @@ public class loopEquTest {
         assertEquals("Alice", modemRepresent.getLastDialogInput());
     }
 
+    /** A small PNG image in the app's cache. */
+    private static File png(Activity activity) throws Exception {
+        File image = new File(activity.getCacheDir(), "shot.png");
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
+                new FileOutputStream(image));
+        return image;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savesAnImageToTheGalleryAndTellsTheGame() throws Exception {
         Activity activity = start();
-        File image = new File(activity.getCacheDir(), "shot.png");
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
-                new FileOutputStream(image));
+        File image = png(activity);
         assertTrue(loopEqu.saveImageToAlbum(image.getPath()));
         assertEquals(Arrays.asList("loopEqu.creationFlFunctionality(OnSaveImageToPhotosAlbumSuccess, 0)"), game());
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -170,9 +176,7 @@ public class loopEquTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anImageTheGalleryRefusesIsReportedAsAnError() throws Exception {
         Activity activity = start();
-        File image = new File(activity.getCacheDir(), "shot.png");
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100,
-                new FileOutputStream(image));
+        File image = png(activity);
         // The store cannot write the image it is given first (media/1), so it answers null.
         shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
                 ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), () -> {
