@@ -9,7 +9,8 @@ import galtaRia.dotConInvariants.xfueckkod.AdpushAgent;
 
 /**
  * Shows the promo's exit dialog (AdpushAgent) when the promo is on (an adpush_appkey) and shows it
- * (its exit placement is on); otherwise the app's exit dialog (ExitDialogTask), and tells the given callback the player's choice.
+ * (its exit placement is on); otherwise the app's exit dialog (ExitDialogTask), and tells the given
+ * callback the player's choice.
  * The dialog reports through proDistPr.exitCallback; this manager stands there while it is in use
  * and still hands a cancel on to the listener that stood there before (the game's).
  */
