@@ -1,9 +1,9 @@
 /*
  * Stand-in: the app maker's promo ("adpush") server, which cannot be had. A small HTTP server on
  * 127.0.0.1 that serves the promo pages of a folder it is given and records each request it receives
- * (in `received`, and printed as "promo server <- ..."). The folder holds one folder per page, named
- * by the page id, with img/001.jpg (portrait image), img/002.jpg (landscape image) and link.txt (the
- * promoted link). It answers:
+ * (in `received`, and printed as "promo server <- ..."); `main` starts it from the command line. The
+ * folder holds one folder per page, named by the page id, with img/001.jpg (portrait image),
+ * img/002.jpg (landscape image) and link.txt (the promoted link). It answers:
  *   POST /channel  with this server's URL, as text (a channel's answer);
  *   POST /applied  with the first page (by name), as the JSON object the app's HtmlPage reads:
  *                  pageid, loadurl (<url>/<page>/index.html), linkurl, verticalImgcrc and
@@ -42,9 +42,19 @@ public class PromoServer {
         this.folder = folder;
     }
 
+    /** Starts on the folder of promo pages given first, on the port given second (else a free one), prints its URL and runs until stopped. */
+    public static void main(String[] args) throws IOException {
+        System.out.println("promo server: " + new PromoServer(new File(args[0])).start(args.length > 1 ? Integer.parseInt(args[1]) : 0));
+    }
+
     /** Starts on a free port of 127.0.0.1 and returns the server's URL. */
     public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        return start(0);
+    }
+
+    /** Starts on that port of 127.0.0.1 (0: a free one) and returns the server's URL. */
+    public String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
         return url();

@@ -13,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Debug;
 import android.os.Environment;
@@ -24,6 +26,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.startup.InitializationProvider;
@@ -85,14 +88,15 @@ import java.util.stream.Stream;
  * <li>{@code Class.method(arg,...)}: a static call of the game into the app (a short class name is
  * looked up in the bridge's packages, then in all of the app's); its return value is printed;</li>
  * <li>{@code back}: the back key, to the dialog on top or else the activity; {@code press:<text>}: the
- * button with that text on the dialog on top; {@code wait:<ms>}: lets the app's clock run.</li>
+ * button with that text on the dialog on top; {@code wait:<ms>}: lets that time pass for the
+ * app, its clock and its threads.</li>
  * </ul>
  * As on a device, the clock reads today's date, external storage is mounted, an alarm fires when it
  * comes due, a started or bound service is created and run, images decode, and the process's memory
  * figures are the running process's own.
  * After each step it prints what the game received ("game <- ...", from the game stand-in) and what
- * the app showed: dialogs with their texts and [buttons], toasts, notifications, started activities,
- * started and bound services, and the end of the process.
+ * the app showed: dialogs with their texts, images and [buttons], toasts, notifications, started
+ * activities, started and bound services, and the end of the process.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -163,7 +167,11 @@ public class Start {
                 press(step.substring(6));
             } else if (step.startsWith("wait:")) {
                 System.out.println("wait " + step.substring(5) + " ms");
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
+                // as on a device the time passes for the app's threads too (a fetch, a download), in steps
+                for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 100) {
+                    Thread.sleep(Math.min(100, left));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                }
             } else if (step.contains("(")) {
                 call(step);
             } else {
@@ -406,6 +414,10 @@ public class Start {
             texts.add("[" + ((Button) view).getText() + "]");
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add("\"" + ((TextView) view).getText() + "\"");
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            // a picture (not an icon or a divider)
+            Drawable image = ((ImageView) view).getDrawable();
+            texts.add("<image " + image.getIntrinsicWidth() + "x" + image.getIntrinsicHeight() + ">");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
