@@ -42,9 +42,13 @@ public class PromoServer {
         this.folder = folder;
     }
 
-    /** Starts on the folder of promo pages given first, on the port given second (else a free one), prints its URL and runs until stopped. */
+    /**
+     * Starts on the folder of promo pages given first, on the port given second (else a free one),
+     * prints its URL and runs until stopped.
+     */
     public static void main(String[] args) throws IOException {
-        System.out.println("promo server: " + new PromoServer(new File(args[0])).start(args.length > 1 ? Integer.parseInt(args[1]) : 0));
+        int port = args.length > 1 ? Integer.parseInt(args[1]) : 0;
+        System.out.println("promo server: " + new PromoServer(new File(args[0])).start(port));
     }
 
     /** Starts on a free port of 127.0.0.1 and returns the server's URL. */

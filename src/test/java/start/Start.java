@@ -169,8 +169,9 @@ public class Start {
                 System.out.println("wait " + step.substring(5) + " ms");
                 // as on a device the time passes for the app's threads too (a fetch, a download), in steps
                 for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 100) {
-                    Thread.sleep(Math.min(100, left));
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, left)));
+                    long slice = Math.min(100, left);
+                    Thread.sleep(slice);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
                 }
             } else if (step.contains("(")) {
                 call(step);
