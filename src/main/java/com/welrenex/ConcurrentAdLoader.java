@@ -179,7 +179,7 @@ public class ConcurrentAdLoader {
 		loadFuture.cancel(true);
 	}
 
-	public SerializableStub result;
+	public volatile SerializableStub result;
 
 	public SerializableStub getResult() {
 		// Null means still loading; after the timeout a fresh empty result is returned but not
