@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Queue;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
 public class ConfigUpdateRunner extends JobRunner<ConfigJob> {
@@ -276,8 +277,9 @@ public class ConfigUpdateRunner extends JobRunner<ConfigJob> {
 		source.setExtra(response.getExtra());
 		LOG.info("Update Config runner 4");
 
-		// 'Z' is matched literally, so the time is read in the default time zone.
+		// 'Z' is matched literally, so the time zone is set to UTC explicitly.
 		DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+		dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 		try {
 			Date newDate = dateFormat.parse(response.getResetDate());
 			if(newDate == null && source.getResetDate() == null) {
