@@ -242,7 +242,7 @@ public class HtmlAdWebView {
 				}
 				if ("true".equals(params.get("ENABLE_COOKIES")) && Build.VERSION.SDK_INT > 19) {
 					CookieManager cookieManager = CookieManager.getInstance();
-					cookieManager.acceptThirdPartyCookies(webView);
+					cookieManager.setAcceptThirdPartyCookies(webView, true);
 				}
 				WebSettings webSettings = webView.getSettings();
 
