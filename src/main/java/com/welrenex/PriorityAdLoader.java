@@ -474,7 +474,7 @@ public class PriorityAdLoader {
                         for (AdGroup g : groupForTier) {
                             ConcurrentAdLoader ld = loaderForGroup.get(g);
 
-                            SerializableStub stub = ld.getResult();
+                            SerializableStub stub = ld != null ? ld.getResult() : new NoAdResult();
                             if (allFailed && stub != null && stub instanceof NoAdResult) {
                                 allFailed = true;
                             } else {
@@ -629,9 +629,9 @@ public class PriorityAdLoader {
                 } else if (chance == 100) {
                     goForIt = true;
                 } else {
-                    // rand lies in 1..99 and the group is shown when rand <= chance. Chances 0 and
+                    // rand lies in 1..100 and the group is shown when rand <= chance. Chances 0 and
                     // 100 are decided without drawing.
-                    int rand = random.nextInt(99) + 1;
+                    int rand = random.nextInt(100) + 1;
                     log.info("skipped random number " + rand);
                     goForIt = rand <= chance;
                 }
