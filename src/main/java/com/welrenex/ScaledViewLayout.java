@@ -91,8 +91,8 @@ public  class ScaledViewLayout extends RelativeLayout {
 		Rect filled = fitRect(image, self);
 		logger.debug("filled " + filled.width() + " " + filled.height());
 		
-		// The view is laid out at its raw item size and centred. Scaling then brings it to the
-		// fitted size around its centre pivot.
+		// The view is laid out at its raw item size, clamped by the layout to self, and centred.
+		// Scaling then brings it to the fitted size around its centre pivot.
 		RelativeLayout.LayoutParams params = 
 				new RelativeLayout.LayoutParams(
 						image.width(), image.height()
@@ -103,8 +103,8 @@ public  class ScaledViewLayout extends RelativeLayout {
 		// Scale properties need API 11. On older devices the view stays at its raw item size.
 		if(Build.VERSION.SDK_INT >= 11) {
 			
-			float scalingx = (float)filled.width() / (float)image.width();
-			float scalingy = (float)filled.height() / (float)image.height();
+			float scalingx = (float)filled.width() / (float)Math.min(image.width(), self.width());
+			float scalingy = (float)filled.height() / (float)Math.min(image.height(), self.height());
 			
 			logger.debug("scalingX " + scalingx);
 			logger.debug("scalingY " + scalingy);
