@@ -67,6 +67,7 @@ public static final Logger logger=LoggerFactory.getLogger(WaitToShowViewHolder.c
 				if(banner!=null) {
 					logger.debug("showing if loaded");
 					banner.showIfLoaded();
+					shown();
 					
 				}
 			
@@ -92,6 +93,7 @@ public static final Logger logger=LoggerFactory.getLogger(WaitToShowViewHolder.c
 				if(banner!=null) {
 					logger.debug("showing if loaded");
 					banner.showIfLoaded();
+					shown();
 					
 				}
 			
