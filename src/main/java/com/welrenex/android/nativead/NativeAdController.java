@@ -35,7 +35,7 @@ import com.welrenex.engine.loader.LoadedAd;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -64,11 +64,11 @@ public class NativeAdController {
 
 	/**
 	 * Each instance owns its own single-thread executor, used only for loads that arrive while
-	 * resumed.
+	 * resumed. destroy shuts it down, and loads after that run on the calling thread.
 	 */
 	private class ForwardingListener implements AdListener {
 
-		public final Executor executor = Executors.newSingleThreadExecutor();
+		public final ExecutorService executor = Executors.newSingleThreadExecutor();
 		
 		public final AdListener delegate;
 
@@ -103,7 +103,7 @@ public class NativeAdController {
 		 */
 		@Override
 		public void adLoaded() {
-			if (resumed) {
+			if (resumed && !executor.isShutdown()) {
 				executor.execute(new Runnable()
 				{
 					
@@ -295,6 +295,9 @@ public class NativeAdController {
 			if (adManager != null) {
 				AdEngineImpl.getInstance(engine).cancelAd(adManager);
 			}
+		}
+		if (listener instanceof ForwardingListener) {
+			((ForwardingListener) listener).executor.shutdown();
 		}
 		}catch(Throwable t)
 		{
