@@ -144,7 +144,7 @@ public class PostitialManagerTest {
         ShadowSettings.setCanDrawOverlays(false);
         Postitial postitial = start("nooverlay", config("", group("g", 1, 5, "1", "{\"WEBVIEW_CONTENT\":\"<p>x</p>\"}")));
 
-        await(() -> postitial.getState() == PostitialSession.CLOSED);
+        await(() -> postitial.getState() == -1); // the failed ad is dropped
         controller.pause().stop();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -154,7 +154,7 @@ public class PostitialManagerTest {
         ShadowSettings.setCanDrawOverlays(false);
         server.enqueue(new MockResponse().setBody("<messages><first-opportunity-message>Allow &amp; keep playing"
                 + "</first-opportunity-message></messages>"));
-        Postitial postitial = start("permission", config(server.url("/").toString(), group("g", 1, 5, "1", "{}")));
+        PostitialAd pending = start("permission", config(server.url("/").toString(), group("g", 1, 5, "1", "{}"))).ad;
 
         PostitialManager.getInstance().requestPermission();
 
@@ -162,7 +162,7 @@ public class PostitialManagerTest {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Allow & keep playing", shadowOf(dialog).getMessage().toString());
         assertEquals("/overlay-messages.xml", server.takeRequest().getPath());
-        assertTrue(postitial.ad.ad.permissionRequested);
+        assertTrue(pending.ad.permissionRequested);
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

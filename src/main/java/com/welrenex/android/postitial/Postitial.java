@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.welrenex.PostitialAd;
 import com.welrenex.Logger;
+import com.welrenex.MainThread;
 import com.welrenex.UiThread;
 import com.welrenex.Callback;
 import com.welrenex.android.AdListener;
@@ -242,6 +243,15 @@ public class Postitial {
             final AdListener listener = listenerRef.get();
             if (listener != null) {
                 listener.adFailedToLoad();
+            }
+            if (callback != null) {
+                // On the main thread, so that a show() still making this ad has stored it first.
+                MainThread.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.call(null);
+                    }
+                });
             }
         }
 
