@@ -33,6 +33,7 @@ public class applicationEx{
      * thread must have a Looper, or initialisation throws.
      */
     static Handler handler = new Handler();
+    private static final NetworkPoller poller = new NetworkPoller();
     /**
      * Reads the cached flag, so the result can lag the real state by up to one poll interval.
      */
@@ -70,7 +71,8 @@ public class applicationEx{
      */
     public static void onActivityResumed(Activity activity, Bundle savedInstanceState) {
 
-            handler.post(new NetworkPoller());
+            handler.removeCallbacks(poller);
+            handler.post(poller);
 
 
     }
