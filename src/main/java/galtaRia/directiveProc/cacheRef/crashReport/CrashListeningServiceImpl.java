@@ -22,8 +22,8 @@ class CrashListeningServiceImpl extends CrashListeningServiceStub
 	@Override
 	public int getPid() throws RemoteException
 	{
-		// Returns the id of the thread running this call, narrowed to int.
-		return (int) Thread.currentThread().getId();
+		// Returns the id of the process hosting this service.
+		return android.os.Process.myPid();
 	}
 
 	@Override
