@@ -229,7 +229,12 @@ public class CrashUploader
 							writePrefFile("isZip1", loopEqu.subPath,
 									zipPrefsPath);
 							if( zipLogFile.exists() )
+							{
+								// 删除已经压缩过的日志文件
+								for( File f : fs )
+									f.delete();
 								uploadFile(zipLogFile.getPath(), context);
+							}
 						}
 					}
 				}
