@@ -19,7 +19,7 @@ class BusHandlerCallback implements Handler.Callback{
     @Override
     public boolean handleMessage(@NonNull Message msg) {
         if (bus.listeners != null && !bus.listeners.isEmpty()) {
-            for (MessageListener listener : bus.listeners) {
+            for (MessageListener listener : bus.listeners.toArray(new MessageListener[0])) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }
