@@ -30,6 +30,10 @@ public final class Response {
         return body();
     }
 
+    public void close() {
+        real.close();
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -118,6 +118,7 @@ public class OkHttpUtil {
         if (response.NCfF()) {
             return response.body().string();
         } else {
+            response.close();
             throw new IOException("Unexpected code : " + response);
         }
     }
@@ -141,6 +142,7 @@ public class OkHttpUtil {
             // through the returned stream.
             return response.body().byteStream();
         } else {
+            response.close();
             throw new IOException("Unexpected code : " + response);
         }
     }
@@ -186,6 +188,7 @@ public class OkHttpUtil {
         if (response.NCfF()) {
             return response.body().string();
         } else {
+            response.close();
             throw new IOException("Unexpected code : " + response);
         }
     }
@@ -230,6 +233,7 @@ public class OkHttpUtil {
         if (response.NCfF()) {
             return response.body().string();
         } else {
+            response.close();
             throw new IOException("Unexpected code : " + response);
         }
     }
