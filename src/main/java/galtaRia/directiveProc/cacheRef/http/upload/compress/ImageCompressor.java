@@ -90,12 +90,12 @@ public class ImageCompressor extends Compressor {
                 }
             }
 
-            saveBitmap(tagBitmap, file);
+            boolean saved = saveBitmap(tagBitmap, file);
             if (tagBitmap != null && !tagBitmap.isRecycled()) {
                 tagBitmap.recycle();
             }
 
-            return file.getAbsolutePath();
+            return saved ? file.getAbsolutePath() : null;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -234,8 +234,7 @@ public class ImageCompressor extends Compressor {
         try {
             os = new FileOutputStream(file);
             // The output is always JPEG at quality 100, whatever the source format.
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
-            return true;
+            return bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
