@@ -195,12 +195,16 @@ public class InstallInfoStore {
     }
 
     private static void saveInstallInfo(InstallInfo installInfo) {
-        // Marker order must match the parsing in buildInstallInfo; a null field is written as the
-        // text "null".
-        String content = "&&" + installInfo.getFirstInstallTime() + ",##" + installInfo.getReInstallCount()
-                + ",%%" + installInfo.getUpgradeCount() + ",$$" + installInfo.getLastInstallStartTime()
-                + ",**" + installInfo.getLastVersion();
+        // Marker order must match the parsing in buildInstallInfo; a null field is written as
+        // empty text.
+        String content = "&&" + orEmpty(installInfo.getFirstInstallTime()) + ",##" + orEmpty(installInfo.getReInstallCount())
+                + ",%%" + orEmpty(installInfo.getUpgradeCount()) + ",$$" + orEmpty(installInfo.getLastInstallStartTime())
+                + ",**" + orEmpty(installInfo.getLastVersion());
         writeInstallFile(content);
+    }
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
     }
 
 
