@@ -51,13 +51,14 @@ public class DownloadTask implements Runnable {
 
     /**
      * Swaps in a new callback and posts the current percentage to it through the handler. A total
-     * of 0 is replaced by Integer.MAX_VALUE to avoid dividing by zero. For example, 512 of 2048
+     * of 0 or less (unknown length) is replaced by Integer.MAX_VALUE to avoid dividing by zero or
+     * by a negative total. For example, 512 of 2048
      * bytes gives 25.
      */
     public void updateCallback(DownloadCallback callback, Handler handler) {
         this.callback = callback;
         if (callback != null) {
-            long actualTotal = totalBytes == 0 ? Integer.MAX_VALUE : totalBytes;
+            long actualTotal = totalBytes <= 0 ? Integer.MAX_VALUE : totalBytes;
             int progress = (int) (((float) downloadedBytes / actualTotal) * 100);
             handler.post(new ProgressRunnable(this, callback, progress));
         }
@@ -87,22 +88,28 @@ public class DownloadTask implements Runnable {
                 long total = body.contentLength();
                 InputStream is = body.byteStream();
                 FileOutputStream fos = new FileOutputStream(request.getTargetFile());
-                byte[] cache = new byte[1024];
-                int read;
-                long finished = 0;
-                // Copies in 1 KB chunks, updating the progress fields before each progress
-                // notification.
-                while ((read = is.read(cache)) != -1) {
-                    fos.write(cache, 0, read);
-                    finished += read;
-                    this.downloadedBytes = finished;
-                    this.totalBytes = total;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, finished, total);
+                try {
+                    byte[] cache = new byte[1024];
+                    int read;
+                    long finished = 0;
+                    // Copies in 1 KB chunks, updating the progress fields before each progress
+                    // notification.
+                    while ((read = is.read(cache)) != -1) {
+                        fos.write(cache, 0, read);
+                        finished += read;
+                        this.downloadedBytes = finished;
+                        this.totalBytes = total;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, finished, total);
+                        }
+                    }
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        fos.close();
                     }
                 }
-                is.close();
-                fos.close();
                 // Runs only after both streams are closed, so the listener sees the finished file.
                 if (listener != null)
                     listener.onSuccess(this, request.getTargetFile());
@@ -114,6 +121,9 @@ public class DownloadTask implements Runnable {
             e.printStackTrace();
             if (listener != null)
                 listener.onFailure(this, ErrorCodes.ERROR_IO, e.getMessage());
+        } finally {
+            if (response != null)
+                response.close();
         }
         // Read once because the field is volatile; drops the manager's path entry for whichever
         // callback is attached now.
