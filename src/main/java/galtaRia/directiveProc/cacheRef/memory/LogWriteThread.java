@@ -13,16 +13,17 @@ final class LogWriteThread extends Thread {
                 if (MemoryMonitor.pendingLogs != null && MemoryMonitor.pendingLogs.size() > 0) {
                     String str = "";
                     // All pending lines are joined so each pass makes a single file write.
-                    for (String msg : MemoryMonitor.pendingLogs) {
-                        str += msg;
+                    synchronized (MemoryMonitor.pendingLogs) {
+                        for (String msg : MemoryMonitor.pendingLogs) {
+                            str += msg;
+                        }
+                        MemoryMonitor.pendingLogs.clear();
                     }
-                    MemoryMonitor.pendingLogs.clear();
                     MemoryMonitor.writeLog(str);
                 }
                 Thread.sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
-                MemoryMonitor.running = true;
             }
         }
     }
