@@ -285,6 +285,7 @@ public class loopEquTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         GameStart.setting("isShowMemory", "true");
         GameStart.setting("myChannel", "test");
+        MemoryMonitor.stopMonitor(); // as in a new process, where no activity has started it yet
         start();
         File folder = new File(Environment.getExternalStorageDirectory(), "com.kmqball.kball_test");
         String text = "";

@@ -36,6 +36,10 @@ public class MemoryMonitor {
      */
     public static List<String> pendingLogs = Collections.synchronizedList(new ArrayList<String>());
     static boolean showMemory;
+    /**
+     * Set by startMonitor and cleared by stopMonitor.
+     */
+    static boolean monitorStarted;
 
     /**
      * Activity 创建时调用
@@ -44,12 +48,15 @@ public class MemoryMonitor {
      * @param savedInstanceState 状态
      */
     public static void onActivityCreated(Activity ac, Bundle savedInstanceState) {
-        // Each call starts fresh threads alongside any already running.
-        startMonitor(ac);
+        // Threads are started only if the monitor is not already started.
+        if (!monitorStarted) {
+            startMonitor(ac);
+        }
     }
 
     public static void stopMonitor() {
         running = false;
+        monitorStarted = false;
         // Threads may still be inside their 500 ms sleep and stop only on their next check.
         closeLogStream();
     }
@@ -70,6 +77,7 @@ public class MemoryMonitor {
         // Only the exact value "true" enables memory polling and log writing.
         showMemory = "true".equals(proDistPr.constructInstantiated("isShowMemory"));
         running = true;
+        monitorStarted = true;
         new LogWriteThread().start();// 开启一个线程
         if (showMemory) {
             new MemoryPollThread(ac).start();
