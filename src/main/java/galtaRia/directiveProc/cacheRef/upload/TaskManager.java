@@ -54,7 +54,7 @@ public class TaskManager {
                 FileUploadInfo r = t.getRequest();
                 // The first task matching both id and file name gets the callback, swapped while
                 // the lock is held.
-                if (r.getId().equals(group) && r.getFileName().equals(url)) {
+                if (TextUtils.equals(r.getId(), group) && r.getFileName().equals(url)) {
                     t.setCallback(callback);
                     return true;
                 }
