@@ -14,14 +14,14 @@ class ProgressChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        // Captured before any change, so animateProgress starts from the bar's current value.
+        // Captured before any change, so animateProgress and the fade start from the bar's current
+        // value.
         owner.lastProgress = owner.progressBar.getProgress();
         // pageLoaded stops repeated 100% callbacks from starting another fade.
         // ProgressFadeListener clears it when the fade ends.
         if (newProgress >= 100 && !owner.pageLoaded) {
             owner.pageLoaded = true;
-            owner.progressBar.setProgress(newProgress);
-            owner.fadeOutProgress(owner.progressBar.getProgress());
+            owner.fadeOutProgress(owner.lastProgress);
             return;
         }
         owner.animateProgress(newProgress);
