@@ -202,7 +202,8 @@ public class MainActivity extends BaseActivity {
             }
             AppLogger.logDebug("oneline.AppActivity", "---------- getExitDialog ");
             ExitDialogManager.getInstance().showExitDialog(this, new ExitConfirmListener(this));
+            return false;
         }
-        return false;
+        return super.dispatchKeyEvent(keyEvent);
     }
 }

@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.os.Process;
 import org.robolectric.shadows.ShadowSystem;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -50,8 +51,10 @@ import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -197,6 +200,20 @@ public class MainActivityTest {
         ExitState.exitBlocked = true;
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void otherKeysReachTheGameViews() {
+        MainActivity activity = start();
+        View content = activity.findViewById(android.R.id.content);
+        content.setFocusableInTouchMode(true);
+        content.requestFocus();
+        List<Integer> keys = new ArrayList<>();
+        content.setOnKeyListener((view, keyCode, event) -> keys.add(keyCode));
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+
+        assertEquals(Collections.singletonList(KeyEvent.KEYCODE_ENTER), keys);
     }
 
     @Test
