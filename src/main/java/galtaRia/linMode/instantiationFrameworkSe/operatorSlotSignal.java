@@ -264,9 +264,12 @@ public class operatorSlotSignal {
     }
 
     private static void requestPermission(int reqCode) {
-        // Only READ_PHONE_STATE is requested. reqCode just tags the permission result callback.
+        // reqCode selects the permission to request and also tags the permission result callback.
+        String permission = reqCode == REQUEST_WRITE_STORAGE
+                ? android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+                : android.Manifest.permission.READ_PHONE_STATE;
         ActivityCompat.requestPermissions((fiEncaRobustness)s_context,
-                new String[]{android.Manifest.permission.READ_PHONE_STATE},
+                new String[]{permission},
                 reqCode);
 
         LogUtil.v("Platform","+++++我可以执行这个方法我可以执行这个方法");

@@ -203,11 +203,16 @@ public class operatorSlotSignalTest {
     }
 
     @Test
-    public void shareModeOneAsksForThePhoneStateBeforeTheBoardOpens() {
+    public void eachShareModeAsksForItsPermissionBeforeTheBoardOpens() {
         start();
         operatorSlotSignal.postShareMode(operatorSlotSignal.MODE_ONE);
         openBoard();
         assertArrayEquals(new String[]{android.Manifest.permission.READ_PHONE_STATE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+
+        operatorSlotSignal.postShareMode(operatorSlotSignal.MODE_TWO);
+        openBoard();
+        assertArrayEquals(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
