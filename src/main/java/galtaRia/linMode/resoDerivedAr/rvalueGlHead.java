@@ -54,6 +54,8 @@ public class rvalueGlHead {
 
     static boolean s_bIsActive = true;
 
+    static Timer s_firstDayTimer;
+
     public static void initWelriTix(Context context) {
         String appKey = galtaRia.directiveProc.cacheRef.ConfigHelper.getConfig("WelritixAppKey");
         String channel = galtaRia.directiveProc.cacheRef.ConfigHelper.getConfig("myTDChannel");
@@ -437,8 +439,8 @@ public class rvalueGlHead {
         galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper.init(activity);
         SharedPreferences prefs = galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper.getPrefs();
 
-        // This flag is read but not written here, so every call made on the first day while it is
-        // false schedules another timer.
+        // This flag is read but not written here; while it is false, the first call made on the
+        // first day schedules the timer once per process.
         if (!prefs.getBoolean("Play-3-mins-on-the-first-day", false)) {
             DebugLog.log(TAG, "facebookPlayFirstDayEvent isPlayThreeMin  false");
             if (isRunGameFirstDay()) {
@@ -446,7 +448,10 @@ public class rvalueGlHead {
 
                 // Runs ReyunEventTimer 3 * 60 * 1000 = 180000 ms later on a new java.util.Timer
                 // thread, not on the UI thread.
-                new Timer().schedule(new FirstDayPlayTask(activity), 3 * 60 * 1000);
+                if (s_firstDayTimer == null) {
+                    s_firstDayTimer = new Timer();
+                    s_firstDayTimer.schedule(new FirstDayPlayTask(activity), 3 * 60 * 1000);
+                }
             }
         }
     }
