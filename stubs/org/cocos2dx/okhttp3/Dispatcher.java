@@ -1,6 +1,6 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
@@ -14,13 +14,12 @@ public final class Dispatcher {
         this.real = real;
     }
 
-    /** runningCalls(): the synchronous and the asynchronous ones */
-    public List<Call> LK8wR() {
+    /** The synchronous and the asynchronous ones. */
+    public List<Call> runningCalls() {
         return wrap(real.runningCalls());
     }
 
-    /** queuedCalls() */
-    public List<Call> AnpbQm2_MX28Tx_k() {
+    public List<Call> queuedCalls() {
         return wrap(real.queuedCalls());
     }
 

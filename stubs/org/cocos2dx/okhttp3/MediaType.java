@@ -1,6 +1,6 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
@@ -11,8 +11,8 @@ public final class MediaType {
         this.real = real;
     }
 
-    /** MediaType.parse: null for a string that is no media type (as "" is). */
-    public static MediaType GOF7OzJ39mVdVcnVl(String string) {
+    /** Null for a string that is no media type (as "" is). */
+    public static MediaType parse(String string) {
         okhttp3.MediaType parsed = okhttp3.MediaType.parse(string);
         return parsed == null ? null : new MediaType(parsed);
     }

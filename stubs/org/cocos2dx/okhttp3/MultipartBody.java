@@ -1,13 +1,12 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
 public final class MultipartBody extends RequestBody.Delegating {
 
-    /** MultipartBody.FORM */
-    public static final MediaType AnpbQm2_MX28Tx_k = new MediaType(okhttp3.MultipartBody.FORM);
+    public static final MediaType FORM = new MediaType(okhttp3.MultipartBody.FORM);
 
     MultipartBody(okhttp3.MultipartBody real) {
         super(real);

@@ -1,6 +1,6 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
@@ -24,14 +24,12 @@ public final class OkHttpClient {
     public static final class Builder {
         private final okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder();
 
-        /** connectTimeout(timeout, unit) */
-        public Builder GOF7OzJ39mVdVcnVl(long timeout, TimeUnit unit) {
+        public Builder connectTimeout(long timeout, TimeUnit unit) {
             real.connectTimeout(timeout, unit);
             return this;
         }
 
-        /** readTimeout(timeout, unit) */
-        public Builder bRUr(long timeout, TimeUnit unit) {
+        public Builder readTimeout(long timeout, TimeUnit unit) {
             real.readTimeout(timeout, unit);
             return this;
         }

@@ -1,6 +1,6 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
@@ -11,8 +11,7 @@ public final class Request {
         this.real = real;
     }
 
-    /** tag() */
-    public Object AnpbQm2_MX28Tx_k() {
+    public Object tag() {
         return real.tag();
     }
 
@@ -24,19 +23,12 @@ public final class Request {
             return this;
         }
 
-        /** url(String) */
-        public Builder NhH1fUyFxf1(String url) {
-            return url(url);
-        }
-
-        /** header(name, value) */
-        public Builder NhH1fUyFxf1(String name, String value) {
+        public Builder header(String name, String value) {
             real.header(name, value);
             return this;
         }
 
-        /** post(body) */
-        public Builder NhH1fUyFxf1(RequestBody body) {
+        public Builder post(RequestBody body) {
             real.post(body.real());
             return this;
         }
@@ -48,11 +40,6 @@ public final class Request {
 
         public Request build() {
             return new Request(real.build());
-        }
-
-        /** build() */
-        public Request NCfF() {
-            return build();
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3 with renamed
- * members. Every call is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
+ * Stand-in: OkHttp 3 as the cocos2dx engine library ships it, under org.cocos2dx.okhttp3. Every call
+ * is handed on to the real com.squareup.okhttp3:okhttp 3.14.9.
  */
 package org.cocos2dx.okhttp3;
 
@@ -15,19 +15,9 @@ public final class Response {
         return real.isSuccessful();
     }
 
-    /** isSuccessful() */
-    public boolean NCfF() {
-        return isSuccessful();
-    }
-
     public ResponseBody body() {
         okhttp3.ResponseBody body = real.body();
         return body == null ? null : new ResponseBody(body);
-    }
-
-    /** body() */
-    public ResponseBody XHm() {
-        return body();
     }
 
     public void close() {

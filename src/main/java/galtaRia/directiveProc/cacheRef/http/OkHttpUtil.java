@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.cocos2dx.okhttp3.BJA47wLKYqkwgYqxM;
+import org.cocos2dx.okhttp3.FormBody;
 import org.cocos2dx.okhttp3.Call;
 import org.cocos2dx.okhttp3.Callback;
 import org.cocos2dx.okhttp3.MediaType;
@@ -27,8 +27,8 @@ public class OkHttpUtil {
      * cancelCall depends on this to find calls by tag.
      */
     private static final OkHttpClient client = new OkHttpClient.Builder()
-            .GOF7OzJ39mVdVcnVl(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-            .bRUr(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .build();
 
     // ==================== 基础网络调用 ====================
@@ -49,23 +49,23 @@ public class OkHttpUtil {
         if (tag == null) return;
 
         // Both lists exposed by the dispatcher are scanned, because a call with this tag may sit
-        // in either one. Every match gets call.bRUr().
-        List<Call> runningCalls = OkHttpUtil.client.dispatcher().LK8wR();
+        // in either one. Every match gets call.cancel().
+        List<Call> runningCalls = OkHttpUtil.client.dispatcher().runningCalls();
         if (runningCalls != null) {
             for (Call call : runningCalls) {
                 // equals is called on the given tag, so requests with a null tag never match and
                 // never throw here.
-                if (tag.equals(call.request().AnpbQm2_MX28Tx_k())) {
-                    call.bRUr();
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
 
-        List<Call> queuedCalls = OkHttpUtil.client.dispatcher().AnpbQm2_MX28Tx_k();
+        List<Call> queuedCalls = OkHttpUtil.client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
             for (Call call : queuedCalls) {
-                if (tag.equals(call.request().AnpbQm2_MX28Tx_k())) {
-                    call.bRUr();
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
@@ -93,14 +93,13 @@ public class OkHttpUtil {
      */
     private static Request buildGetRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder builder = new Request.Builder()
-                .NhH1fUyFxf1(url)
+                .url(url)
                 .tag(tag);
 
-        // A null headers map adds nothing. Each entry goes through the same builder call used for
-        // the url.
+        // A null headers map adds nothing. Each entry is set with header().
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.NhH1fUyFxf1(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
@@ -113,9 +112,9 @@ public class OkHttpUtil {
     public static String getText(String url, Map<String, String> headers, String tag) throws IOException {
         Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
-        // The body is read only when NCfF() is true. Otherwise the response itself goes into the
+        // The body is read only when isSuccessful() is true. Otherwise the response itself goes into the
         // exception message.
-        if (response.NCfF()) {
+        if (response.isSuccessful()) {
             return response.body().string();
         } else {
             response.close();
@@ -137,7 +136,7 @@ public class OkHttpUtil {
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
         Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
-        if (response.NCfF()) {
+        if (response.isSuccessful()) {
             // Unlike string(), this does not read the whole body up front. The caller reads it
             // through the returned stream.
             return response.body().byteStream();
@@ -155,27 +154,27 @@ public class OkHttpUtil {
     private static Request buildFormRequest(String url, Map<String, String> headers,
                                                  Map<String, String> params, String tag) {
         Request.Builder builder = new Request.Builder()
-                .NhH1fUyFxf1(url)
+                .url(url)
                 .tag(tag);
 
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.NhH1fUyFxf1(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
-        BJA47wLKYqkwgYqxM.NhH1fUyFxf1 formBuilder = new BJA47wLKYqkwgYqxM.NhH1fUyFxf1();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 String value = entry.getValue();
                 // A null value is sent as an empty string rather than being dropped, so every key
                 // in params always appears in the form.
-                formBuilder.NhH1fUyFxf1(entry.getKey(), value != null ? value : "");
+                formBuilder.add(entry.getKey(), value != null ? value : "");
             }
         }
 
         // The form body is attached last, after url, tag and headers, just before build().
-        return builder.NhH1fUyFxf1(formBuilder.NhH1fUyFxf1()).build();
+        return builder.post(formBuilder.build()).build();
     }
 
     /**
@@ -185,7 +184,7 @@ public class OkHttpUtil {
                                       Map<String, String> params, String tag) throws IOException {
         Request request = buildFormRequest(url, headers, params, tag);
         Response response = execute(request);
-        if (response.NCfF()) {
+        if (response.isSuccessful()) {
             return response.body().string();
         } else {
             response.close();
@@ -208,15 +207,15 @@ public class OkHttpUtil {
     private static Request buildJsonRequest(String url, Map<String, String> headers,
                                                  String jsonBody, String tag) {
         // Only the media type is given; no charset is named here.
-        MediaType mediaType = MediaType.GOF7OzJ39mVdVcnVl("application/json");
+        MediaType mediaType = MediaType.parse("application/json");
         Request.Builder builder = new Request.Builder()
-                .NhH1fUyFxf1(RequestBody.create(mediaType, jsonBody))
-                .NhH1fUyFxf1(url)
+                .post(RequestBody.create(mediaType, jsonBody))
+                .url(url)
                 .tag(tag);
 
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.NhH1fUyFxf1(entry.getKey(), entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
@@ -230,7 +229,7 @@ public class OkHttpUtil {
                                       String jsonBody, String tag) throws IOException {
         Request request = buildJsonRequest(url, headers, jsonBody, tag);
         Response response = execute(request);
-        if (response.NCfF()) {
+        if (response.isSuccessful()) {
             return response.body().string();
         } else {
             response.close();

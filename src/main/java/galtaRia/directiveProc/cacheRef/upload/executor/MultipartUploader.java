@@ -31,7 +31,7 @@ public class MultipartUploader extends Uploader {
 
         MultipartBody.Builder bodyBuilder = new MultipartBody.Builder();
 
-        bodyBuilder.setType(MultipartBody.AnpbQm2_MX28Tx_k);
+        bodyBuilder.setType(MultipartBody.FORM);
 
         Map<String, String> formParams = info.getFormParams();
         // Form fields are added before the file part, so they precede it in the body.
@@ -46,7 +46,7 @@ public class MultipartUploader extends Uploader {
         contentType = TextUtils.isEmpty(contentType) ? "" : contentType;
 
         bodyBuilder.addPart(Headers.of("Content-Disposition", "form-data; name=\"file\"; filename=\"" + file.getName() + "\""),
-                RequestBody.create(MediaType.GOF7OzJ39mVdVcnVl(contentType), file));
+                RequestBody.create(MediaType.parse(contentType), file));
 
 
         MultipartBody requestBody = bodyBuilder.build();
@@ -58,21 +58,21 @@ public class MultipartUploader extends Uploader {
 
         // The tag must equal the key cancel() computes, or cancelling finds no call.
         Request request = builder.tag(uniqueKey(info))
-                .NhH1fUyFxf1(info.getUrl())
-                .NhH1fUyFxf1("Content-Type", contentType)
-                .NhH1fUyFxf1(progressRequestBody)
-                .NCfF();
+                .url(info.getUrl())
+                .header("Content-Type", contentType)
+                .post(progressRequestBody)
+                .build();
 
         Response response = OkHttpUtil.execute(request);
         // A null response is treated as a cancelled call.
         if (response == null) {
             throw new IOException("Cancelled");
         }
-        if (!response.NCfF()) {
+        if (!response.isSuccessful()) {
             response.close();
             throw new IOException(response.toString());
         }
-        return response.XHm().R7uc71PdZxlztR();
+        return response.body().string();
     }
 
     private String uniqueKey(FileUploadInfo info) {
