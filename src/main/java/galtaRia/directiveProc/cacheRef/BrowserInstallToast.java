@@ -11,8 +11,7 @@ final class BrowserInstallToast implements Runnable {
 
 	@Override
 	public void run() {
-		// The duration 1 equals Toast.LENGTH_LONG.
-		Toast.makeText(context, "You don't have to install the browser !!!", 1).show();
+		Toast.makeText(context, "You don't have to install the browser !!!", Toast.LENGTH_LONG).show();
 	}
 
 	final Context context;

@@ -193,9 +193,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
-        // Action 0 is ACTION_DOWN and key code 4 is KEYCODE_BACK, so only a back-key press is
-        // acted on.
-        if (keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 4) {
+        // Only a back-key press is acted on.
+        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             // While exit is blocked, back does nothing and no dialog is shown.
             if (ExitState.isExitBlocked()) {
                 return false;

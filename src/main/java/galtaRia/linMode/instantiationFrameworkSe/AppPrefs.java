@@ -30,8 +30,7 @@ public class AppPrefs
     private AppPrefs(Context context)
     {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPrefs = context.getSharedPreferences("text", 0);
+        sharedPrefs = context.getSharedPreferences("text", Context.MODE_PRIVATE);
     }
 
     public static AppPrefs getInstance(Context context)

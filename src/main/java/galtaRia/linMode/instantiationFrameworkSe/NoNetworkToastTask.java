@@ -15,8 +15,8 @@ class NoNetworkToastTask implements Runnable
     @Override
     public void run()
     {
-        // Duration 1 equals Toast.LENGTH_LONG. The toast uses the shared static context.
-        Toast.makeText(operatorSlotSignal.s_context, "无网络连接.请检查您的网络配置.", 1).show();
+        // The toast uses the shared static context.
+        Toast.makeText(operatorSlotSignal.s_context, "无网络连接.请检查您的网络配置.", Toast.LENGTH_LONG).show();
     }
 
 }

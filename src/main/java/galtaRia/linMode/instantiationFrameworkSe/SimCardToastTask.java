@@ -17,7 +17,6 @@ class SimCardToastTask implements Runnable
     @Override
     public void run()
     {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(operatorSlotSignal.s_context, "SIM card no or unknown", 1).show();
+        Toast.makeText(operatorSlotSignal.s_context, "SIM card no or unknown", Toast.LENGTH_LONG).show();
     }
 }

@@ -16,8 +16,8 @@ final class UmShareResultListener implements UMShareListener
     @Override
     public void onCancel(SHARE_MEDIA media)
     {
-        // Duration 0 is Toast.LENGTH_SHORT. The platform name is put in front of the cancel text.
-        Toast.makeText(operatorSlotSignal.s_activity, media + operatorSlotSignal.s_shareCancel, 0).show();
+        // The platform name is put in front of the cancel text.
+        Toast.makeText(operatorSlotSignal.s_activity, media + operatorSlotSignal.s_shareCancel, Toast.LENGTH_SHORT).show();
         ShareLogger.logInfo(operatorSlotSignal.TAG, "友盟分享取消");
         operatorSlotSignal.s_btShareState = 4;
         operatorSlotSignal.s_platform = media.toString();
