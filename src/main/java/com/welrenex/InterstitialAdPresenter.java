@@ -168,7 +168,7 @@ public class InterstitialAdPresenter implements AdSession {
                             return;
                         }
 
-                        final ImageButton closeButton = (ImageButton) container.findViewById(ViewIds.CLOSE_BUTTON);
+                        final ImageButton closeButton = container.findViewById(ViewIds.CLOSE_BUTTON);
 
                         if ("INTERSTITIAL_CLOSE_SIZE".equals(property)) {
 
@@ -321,7 +321,7 @@ public class InterstitialAdPresenter implements AdSession {
                                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT);
 
-                        final ViewGroup parent = (ViewGroup) container.findViewById(ViewIds.CONTAINER);
+                        final ViewGroup parent = container.findViewById(ViewIds.CONTAINER);
 
                         // The ad view fills the CONTAINER child of the holder.
                         parent.addView(view, layoutParams);

@@ -21,9 +21,9 @@ class AgreementPage implements View.OnClickListener {
 
     AgreementPage(PrivacyListActivity activity) {
         this.activity = activity;
-        termsCheck = (CompoundButton) activity.findViewById(activity.resId("terms_check", "id"));
-        privacyCheck = (CompoundButton) activity.findViewById(activity.resId("privacy_check", "id"));
-        ageCheck = (CompoundButton) activity.findViewById(activity.resId("age_check", "id"));
+        termsCheck = activity.findViewById(activity.resId("terms_check", "id"));
+        privacyCheck = activity.findViewById(activity.resId("privacy_check", "id"));
+        ageCheck = activity.findViewById(activity.resId("age_check", "id"));
         confirmButton = activity.findViewById(activity.resId("confirm_button", "id"));
         AgreementCheckListener checkListener = new AgreementCheckListener(this);
         termsCheck.setOnCheckedChangeListener(checkListener);

@@ -24,7 +24,7 @@ public class PrivacyListActivity extends Activity {
         urlList = new ArrayList<>(Arrays.asList(
                 proDistPr.constructInstantiated("user_agreement_url", this),
                 proDistPr.constructInstantiated("privacy_policy_url", this)));
-        ItemListView items = (ItemListView) findViewById(resId("privacy_items", "id"));
+        ItemListView items = findViewById(resId("privacy_items", "id"));
         items.setItems(Arrays.asList(getString(resId("user_agreement", "string")),
                 getString(resId("privacy_policy", "string"))));
         items.setOnItemSelectListener(new PrivacyItemOpener(this));

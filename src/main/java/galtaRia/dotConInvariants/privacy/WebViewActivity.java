@@ -28,8 +28,8 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.MvLEynvqAB7g);
-        progressBar = (ProgressBar) findViewById(R.id.fuh5Ui3bykKjdA);
-        webView = (WebView) findViewById(R.id.qpZon61);
+        progressBar = findViewById(R.id.fuh5Ui3bykKjdA);
+        webView = findViewById(R.id.qpZon61);
         webView.setWebViewClient(new PageClient(this));
         webView.setWebChromeClient(new ProgressChromeClient(this));
         webView.getSettings().setJavaScriptEnabled(true);

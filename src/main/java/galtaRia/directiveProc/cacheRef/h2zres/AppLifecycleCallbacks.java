@@ -3,7 +3,6 @@ package galtaRia.directiveProc.cacheRef.h2zres;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import engine.runtime.core.BaseActivity;
 import galtaRia.directiveProc.cacheRef.install.InstallInfoStore;
@@ -41,7 +40,7 @@ public class AppLifecycleCallbacks implements Application.ActivityLifecycleCallb
     public void onActivityStarted(Activity activity) {
         if (activity == logoPending) {
             logoPending = null;
-            loopEqu.showLogo((FrameLayout) activity.findViewById(android.R.id.content));
+            loopEqu.showLogo(activity.findViewById(android.R.id.content));
         }
     }
 
