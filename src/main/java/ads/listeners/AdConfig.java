@@ -17,11 +17,11 @@ public class AdConfig {
 
     /** Reads the network's ids; true when the settings give it an app id. */
     boolean load(String platform) {
-        appId = proDistPr.constructInstantiated(platform + "_appId");
-        appKey = proDistPr.constructInstantiated(platform + "_appKey");
-        splashPlacementId = proDistPr.constructInstantiated(platform + "_splashPlacementId");
-        fullScreenPlacementId = proDistPr.constructInstantiated(platform + "_fullScreenPlacementId");
-        rewardPlacementId = proDistPr.constructInstantiated(platform + "_rewardPlacementId");
+        appId = proDistPr.getConfig(platform + "_appId");
+        appKey = proDistPr.getConfig(platform + "_appKey");
+        splashPlacementId = proDistPr.getConfig(platform + "_splashPlacementId");
+        fullScreenPlacementId = proDistPr.getConfig(platform + "_fullScreenPlacementId");
+        rewardPlacementId = proDistPr.getConfig(platform + "_rewardPlacementId");
         return !TextUtils.isEmpty(appId);
     }
 }

@@ -55,7 +55,7 @@ public class InterstitialAd extends BaseAdapter {
     /** GDT serves no splash here. */
     @Override
     protected boolean prepareBanner(Activity activity) {
-        String placementId = proDistPr.constructInstantiated(platformName + "_bannerPlacementId");
+        String placementId = proDistPr.getConfig(platformName + "_bannerPlacementId");
         if (TextUtils.isEmpty(placementId)) {
             return false;
         }

@@ -60,7 +60,7 @@ public class SigmobSplashAdapter extends BaseAdapter {
         setActivity(activity);
         // Only the exact string "true" turns on the rewarded path. Null or any other value keeps
         // the full-screen SDK.
-        rewardAsInterstitial = "true".equals(proDistPr.constructInstantiated(
+        rewardAsInterstitial = "true".equals(proDistPr.getConfig(
                 "isUserRewardAsInterstitial"));
     }
 

@@ -51,7 +51,7 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
             public void onConnectSuccess() {
                 onSdkInitialized();
                 offerwall = new TJPlacement(myActivity,
-                        proDistPr.constructInstantiated(platformName + "_offerwallPlacementId"), placementListener);
+                        proDistPr.getConfig(platformName + "_offerwallPlacementId"), placementListener);
                 requestBalance();
             }
 

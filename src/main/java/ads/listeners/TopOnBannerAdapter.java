@@ -64,7 +64,7 @@ public class TopOnBannerAdapter extends BaseAdapter {
 
     @Override
     protected boolean prepareBanner(Activity activity) {
-        String placementId = proDistPr.constructInstantiated(platformName + "_bannerPlacementId");
+        String placementId = proDistPr.getConfig(platformName + "_bannerPlacementId");
         if (TextUtils.isEmpty(placementId)) {
             return false;
         }

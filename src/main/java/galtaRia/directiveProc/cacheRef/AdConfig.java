@@ -28,7 +28,7 @@ public class AdConfig {
     public static Map<String, Integer> getDefaultWeights(Context context) {
         Map<String, Integer> weights = new LinkedHashMap<>();
         try {
-            JSONObject json = new JSONObject(proDistPr.constructInstantiated("ad_default_weights", context));
+            JSONObject json = new JSONObject(proDistPr.getConfig("ad_default_weights", context));
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
                 String name = names.next();
                 weights.put(name, json.getInt(name));

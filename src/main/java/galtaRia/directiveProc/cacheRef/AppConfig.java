@@ -4,15 +4,15 @@ package galtaRia.directiveProc.cacheRef;
 public class AppConfig extends proDistPr {
 
     public static String getMetaValue(String key) {
-        return constructInstantiated(key);
+        return getConfig(key);
     }
 
     public static String getPackageName() {
-        return blockFunctor();
+        return proDistPr.getPackageName();
     }
 
     public static String getVersionName() {
-        return componentCursorEquality();
+        return proDistPr.getVersionName();
     }
 
     public static int getGroup() {

@@ -4,6 +4,6 @@ package galtaRia.directiveProc.cacheRef;
 public class AppInfo extends proDistPr {
 
     public static String getAppName() {
-        return bitwCon();
+        return proDistPr.getAppName();
     }
 }

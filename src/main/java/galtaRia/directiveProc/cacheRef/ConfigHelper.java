@@ -8,11 +8,11 @@ import galtaRia.directiveProc.cacheRef.h2zres.PrefsHelper;
 public class ConfigHelper extends proDistPr {
 
     public static String getConfig(String key) {
-        return constructInstantiated(key);
+        return proDistPr.getConfig(key);
     }
 
     public static String getConfig(String key, Context context) {
-        return constructInstantiated(key, context);
+        return proDistPr.getConfig(key, context);
     }
 
     /** The user group the game's logic layer gave (stored as "userGroupIndex"); 0 when none. */

@@ -4,11 +4,11 @@ package galtaRia.directiveProc.cacheRef;
 public class ConfigStore extends proDistPr {
 
     public static String getString(String key) {
-        return constructInstantiated(key);
+        return proDistPr.getConfig(key);
     }
 
     public static String getConfig(String key) {
-        return constructInstantiated(key);
+        return proDistPr.getConfig(key);
     }
 
     /** Drops the loaded settings. */

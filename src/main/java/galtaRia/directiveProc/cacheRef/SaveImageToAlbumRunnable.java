@@ -31,7 +31,7 @@ final class SaveImageToAlbumRunnable implements Runnable {
         try {
             // If the insert fails, the error is reported and the method returns early. No scan
             // broadcast and no success call follow.
-            String title = proDistPr.bitwCon();
+            String title = proDistPr.getAppName();
             if (MediaStore.Images.Media.insertImage(activity.getContentResolver(), path, title, null) == null) {
                 throw new IllegalStateException("the media store refused " + path);
             }

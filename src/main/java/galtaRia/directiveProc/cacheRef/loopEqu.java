@@ -351,9 +351,9 @@ public class loopEqu {
         LogUtil.d(TAG, "onCreate");
         activity = mainActivity;
         proDistPr.appConfig = proDistPr.loadAppConfig();
-        subPath = File.separator + proDistPr.blockFunctor();
+        subPath = File.separator + proDistPr.getPackageName();
         LogUtil.d(TAG, "s_pActivity " + activity);
-        String isOpenLog = proDistPr.constructInstantiated("AndroidLogLevel");
+        String isOpenLog = proDistPr.getConfig("AndroidLogLevel");
         LogUtil.init(mainActivity, isOpenLog);
 
         CrashUploader.bindCrashService(mainActivity, savedInstanceState);
@@ -361,7 +361,7 @@ public class loopEqu {
         classEqEfficient.init(mainActivity, savedInstanceState);
         // Called only for its log output; the returned hash is ignored.
         getKeyHash(mainActivity);
-        proDistPr.solutionStaFull(true);
+        proDistPr.setActivityAlive(true);
         applicationEx.onActivityResumed(mainActivity, savedInstanceState);
         MemoryMonitor.onActivityCreated(mainActivity, savedInstanceState);
     }
@@ -369,7 +369,7 @@ public class loopEqu {
     public static void onDestroy(Activity mainActivity) {
         CrashUploader.unbindCrashService(mainActivity);
         MemoryMonitor.stopMonitor();
-        proDistPr.solutionStaFull(false);
+        proDistPr.setActivityAlive(false);
     }
 
     // Logs and returns the Base64 SHA hash of the app's signing certificate
@@ -458,7 +458,7 @@ public class loopEqu {
         }
         logoPending = true;
         if (isLogoEnabled()) {
-            String isLogoEnable = proDistPr.constructInstantiated("isLogoEnable");
+            String isLogoEnable = proDistPr.getConfig("isLogoEnable");
             if ("true".equals(isLogoEnable)) {
                 logoImageView = new ImageView(activity);
                 logoBackgroundView = new ImageView(activity);
@@ -497,7 +497,7 @@ public class loopEqu {
                 ani.setAnimationListener(new LaunchImageAnimationListener(rootLayout));
                 // Parsed by Color.parseColor, e.g. "#FF0000". An unparseable value throws before
                 // any view is added, and the catch below logs it.
-                String colorHex = proDistPr.constructInstantiated("logo_background_color");
+                String colorHex = proDistPr.getConfig("logo_background_color");
                 if (colorHex != null && !colorHex.isEmpty()) {
                     Integer pngBackgroundColor = Color.parseColor(colorHex);
                     logoBackgroundView.setBackgroundColor(pngBackgroundColor);

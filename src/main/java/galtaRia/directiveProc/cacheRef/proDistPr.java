@@ -57,21 +57,21 @@ public class proDistPr {
     }
 
     /** The setting under key, as text; "" when it is absent. */
-    public static String constructInstantiated(String key) {
-        return constructInstantiated(key, context());
+    public static String getConfig(String key) {
+        return getConfig(key, context());
     }
 
-    public static String constructInstantiated(String key, Context context) {
+    public static String getConfig(String key, Context context) {
         Object value = loadAppConfig(context).get(key);
         return value == null ? "" : String.valueOf(value);
     }
 
     /** The package name. */
-    public static String blockFunctor() {
-        return blockFunctor(context());
+    public static String getPackageName() {
+        return getPackageName(context());
     }
 
-    public static String blockFunctor(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
@@ -84,11 +84,11 @@ public class proDistPr {
     }
 
     /** The version name. */
-    public static String componentCursorEquality() {
-        return componentCursorEquality(context());
+    public static String getVersionName() {
+        return getVersionName(context());
     }
 
-    public static String componentCursorEquality(Context context) {
+    public static String getVersionName(Context context) {
         String name = packageInfo(context).versionName;
         return name == null ? "" : name;
     }
@@ -98,7 +98,7 @@ public class proDistPr {
     }
 
     /** The app's label. */
-    public static String bitwCon() {
+    public static String getAppName() {
         Context context = context();
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
@@ -110,7 +110,7 @@ public class proDistPr {
     }
 
     /** The current local time as text that is safe in a file name, e.g. 20240131235959. */
-    public static String plMemberwise() {
+    public static String getTimeStamp() {
         return new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date());
     }
 
@@ -137,7 +137,7 @@ public class proDistPr {
     }
 
     /** The console address handed to the share part; none is configured, so it is empty. */
-    public static String polEff() {
+    public static String getConsoleUrl() {
         return "";
     }
 
@@ -145,7 +145,7 @@ public class proDistPr {
         messageUploader = uploader;
     }
 
-    public static void solutionStaFull(boolean alive) {
+    public static void setActivityAlive(boolean alive) {
         activityAlive = alive;
     }
 

@@ -111,7 +111,7 @@ public class AdProtocolBase {
     public static boolean isEnabled(String optionKey, String settingKey) {
         String value = AppCustomOptions.getString(optionKey);
         if (TextUtils.isEmpty(value)) {
-            value = proDistPr.constructInstantiated(settingKey);
+            value = proDistPr.getConfig(settingKey);
         }
         return !"false".equals(value);
     }

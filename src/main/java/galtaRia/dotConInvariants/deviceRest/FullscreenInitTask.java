@@ -20,7 +20,7 @@ final class FullscreenInitTask implements Runnable {
                 AdProtocol.host = (fiEncaRobustness) imaSm.getHost();
             }
 
-            projectOverflow.intervalOptimized = "true".equals(proDistPr.constructInstantiated("enable_optimize_video_interval"));
+            projectOverflow.intervalOptimized = "true".equals(proDistPr.getConfig("enable_optimize_video_interval"));
 
             try {
                 AdLog.info("cinpe", "[插屏广告间隔优化是否开启:]" + projectOverflow.intervalOptimized);

@@ -24,7 +24,7 @@ public class ExitDialogManager implements galtaRia.directiveProc.cacheRef.ExitCa
     }
 
     public void showExitDialog(Activity activity, ExitCallback callback) {
-        if (!proDistPr.constructInstantiated("adpush_appkey").isEmpty()) {
+        if (!proDistPr.getConfig("adpush_appkey").isEmpty()) {
             AdpushAgent.getInstance().showExitDialog();
             if (AdpushAgent.getInstance().isDialogShowing()) {
                 return;

@@ -22,8 +22,8 @@ public class PrivacyListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(resId("privacy_list", "layout"));
         urlList = new ArrayList<>(Arrays.asList(
-                proDistPr.constructInstantiated("user_agreement_url", this),
-                proDistPr.constructInstantiated("privacy_policy_url", this)));
+                proDistPr.getConfig("user_agreement_url", this),
+                proDistPr.getConfig("privacy_policy_url", this)));
         ItemListView items = findViewById(resId("privacy_items", "id"));
         items.setItems(Arrays.asList(getString(resId("user_agreement", "string")),
                 getString(resId("privacy_policy", "string"))));

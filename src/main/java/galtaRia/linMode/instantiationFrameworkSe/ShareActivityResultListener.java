@@ -20,7 +20,7 @@ final class ShareActivityResultListener implements PreferenceManager.OnActivityR
         try
         {
             // handle facebook callback event ...
-            if(!TextUtils.isEmpty(proDistPr.constructInstantiated("isFacebookShare")))
+            if(!TextUtils.isEmpty(proDistPr.getConfig("isFacebookShare")))
             {
                 LogUtil.debug(operatorSlotSignal.TAG, "OnActivityResultListener 开始");
                 if(operatorSlotSignal.s_facebookCallbackManager != null)

@@ -129,12 +129,12 @@ public class operatorSlotSignal {
         LogUtil.i("cinpe", "initSocialSDK");
         s_context = context;
 
-        s_shareSuccess = proDistPr.constructInstantiated("share_success");
-        s_shareFailure = proDistPr.constructInstantiated("share_failure");
-        s_shareCancel = proDistPr.constructInstantiated("share_cancel");
+        s_shareSuccess = proDistPr.getConfig("share_success");
+        s_shareFailure = proDistPr.getConfig("share_failure");
+        s_shareCancel = proDistPr.getConfig("share_cancel");
 
-        String um_appKey = proDistPr.constructInstantiated("UmengAppKey");
-        String um_channel = proDistPr.constructInstantiated("UmengChannel");
+        String um_appKey = proDistPr.getConfig("UmengAppKey");
+        String um_channel = proDistPr.getConfig("UmengChannel");
 
         // 设置分享接口所需上下文参数
         if (s_context instanceof fiEncaRobustness) {
@@ -146,8 +146,8 @@ public class operatorSlotSignal {
         LogUtil.d(TAG,"---------- initSocialSDK"+s_activity);
 
         // qq 判断是否有配置，有的话放入平台列表
-        String qq_appId = proDistPr.constructInstantiated("QQ_APP_ID");
-        String qq_appKey = proDistPr.constructInstantiated("QQ_APP_Key");
+        String qq_appId = proDistPr.getConfig("QQ_APP_ID");
+        String qq_appKey = proDistPr.getConfig("QQ_APP_Key");
         LogUtil.v(TAG, "initSocialSDK: 0" );
         if (!TextUtils.isEmpty(qq_appId) && !TextUtils.isEmpty(qq_appKey)) {
             // Each configured platform pair is inserted at the front of the list. WeChat is added
@@ -162,8 +162,8 @@ public class operatorSlotSignal {
             LogUtil.v(TAG, "initSocialSDK: qq_mPlatformsList== "+s_platformsList.length);
         }
 
-        String wx_appId = proDistPr.constructInstantiated("WX_APP_ID");
-        String wx_appSecret = proDistPr.constructInstantiated("WX_APP_SECRET");
+        String wx_appId = proDistPr.getConfig("WX_APP_ID");
+        String wx_appSecret = proDistPr.getConfig("WX_APP_SECRET");
 
         LogUtil.v(TAG, "initSocialSDK: 1" );
         if (!TextUtils.isEmpty(wx_appId) && !TextUtils.isEmpty(wx_appSecret)) {
@@ -195,15 +195,15 @@ public class operatorSlotSignal {
 
         // These are posted, not applied, so s_appTitle is not set yet when initSocialSdk returns.
         // getShareTitle covers that gap with its fallback.
-        postConsole(proDistPr.polEff());
-        postSetAppTitle(proDistPr.bitwCon()); //APP名称
+        postConsole(proDistPr.getConsoleUrl());
+        postSetAppTitle(proDistPr.getAppName()); //APP名称
 
 
         // The enable flags are set synchronously here, so filterPlatforms can read them right
         // after init.
-        setFacebookAppId(proDistPr.constructInstantiated("facebook_app_id"));
-        setTwitterKeys(proDistPr.constructInstantiated("twitter_app_key"), proDistPr.constructInstantiated("twitter_app_secret"));
-        setInstagramAppId(proDistPr.constructInstantiated("instagram_app_id"));
+        setFacebookAppId(proDistPr.getConfig("facebook_app_id"));
+        setTwitterKeys(proDistPr.getConfig("twitter_app_key"), proDistPr.getConfig("twitter_app_secret"));
+        setInstagramAppId(proDistPr.getConfig("instagram_app_id"));
 
         // Installs the activity tracking listener while holding the class lock.
         synchronized (operatorSlotSignal.class) {
@@ -653,10 +653,10 @@ public class operatorSlotSignal {
     }
 
     public static String getShareTitle(){
-        // An empty title falls back to the name from proDistPr.bitwCon().
+        // An empty title falls back to the name from proDistPr.getAppName().
         if(s_appTitle.equals("")){
             LogUtil.i(TAG, "app title为空，读取应用lable");
-            return  proDistPr.bitwCon();
+            return  proDistPr.getAppName();
         }
         return s_appTitle;
     }

@@ -28,7 +28,7 @@ final class SdkInitTask implements Runnable
         int sestionTme = 60000;
         try 
         {
-            String config = proDistPr.constructInstantiated("umeng_current_sessiontime");
+            String config = proDistPr.getConfig("umeng_current_sessiontime");
             sestionTme = Integer.valueOf(config);
         } 
         catch (Exception e) 
@@ -58,7 +58,7 @@ final class SdkInitTask implements Runnable
         // 华为分析初始化
         rvalueGlHead.initHuaweiAnalytic(m_activity);
         
-        String tenjinKey = proDistPr.constructInstantiated("tenjin_appkey");
+        String tenjinKey = proDistPr.getConfig("tenjin_appkey");
         TenjinSDK instance = TenjinSDK.getInstance(m_activity, tenjinKey); //Pass in your SDK Key
         LogUtil.debug("测试", "初始化tenjin");
         // Tenjin is told to omit the timezone parameter before connect is called.

@@ -19,8 +19,8 @@ public class proDistPrTest {
 
     @Test
     public void settingsComeFromTheManifestMetaData() {
-        assertEquals("true", proDistPr.constructInstantiated("AndroidLogLevel"));
-        assertEquals("", proDistPr.constructInstantiated("no_such_key"));
+        assertEquals("true", proDistPr.getConfig("AndroidLogLevel"));
+        assertEquals("", proDistPr.getConfig("no_such_key"));
         assertEquals("", ConfigStore.getString("no_such_key"));
 
         // a run points a setting elsewhere before the app reads it

@@ -124,9 +124,9 @@ public class applicationEx{
     }
     public static boolean hasInternetPermission(){
         Context context = loopEqu.getActivity().getApplicationContext();
-        // The permission is checked for the package name returned by proDistPr.blockFunctor().
-        boolean result = context.getPackageManager().checkPermission("android.permission.INTERNET", proDistPr.blockFunctor()) == PackageManager.PERMISSION_GRANTED ? true : false;
-        LogUtil.debug("ApplcationInfo","BuildConfig.APPLICATION_ID "+ proDistPr.blockFunctor());
+        // The permission is checked for the package name returned by proDistPr.getPackageName().
+        boolean result = context.getPackageManager().checkPermission("android.permission.INTERNET", proDistPr.getPackageName()) == PackageManager.PERMISSION_GRANTED ? true : false;
+        LogUtil.debug("ApplcationInfo","BuildConfig.APPLICATION_ID "+ proDistPr.getPackageName());
         LogUtil.debug("ApplcationInfo","isMoblileNetConnected " + result);
         return result;
     }

@@ -27,7 +27,7 @@ public class CrashLogService extends Service
 		super.onCreate();
 		// loopEqu.onCreate never runs in this process: the crash paths get the same root here.
 		if( TextUtils.isEmpty(loopEqu.subPath) )
-			loopEqu.subPath = File.separator + proDistPr.blockFunctor(this);
+			loopEqu.subPath = File.separator + proDistPr.getPackageName(this);
 	}
 
 	@Override

@@ -361,17 +361,17 @@ public class CrashUploader
 				// A path that does not exist is skipped without any error.
 				if( file.exists() )
 				{
-					String url = proDistPr.constructInstantiated(
+					String url = proDistPr.getConfig(
 							"uploadUrl",
 							context);
 					Map<String, String> params = new HashMap<String, String>();
 					params.put("udid",
 							ChecksumUtil.standardFlexibility(context));
 					params.put("version",
-							proDistPr.componentCursorEquality(context));
+							proDistPr.getVersionName(context));
 					params.put("name", file.getName());
 					params.put("pack",
-							proDistPr.blockFunctor(context));
+							proDistPr.getPackageName(context));
 
 					String contentType = getContentType(file.getPath());
 					RequestConfigBuilder builder = new RequestConfigBuilder();

@@ -33,10 +33,10 @@ public class AppInitApplication extends MultiDexApplication {
         super.onCreate();
         preInitUmeng();
         setWebViewDataDirectorySuffix();
-        Log.e("测试", "是否打开crash上传开关" + proDistPr.constructInstantiated(uploadCrashKey, this));
+        Log.e("测试", "是否打开crash上传开关" + proDistPr.getConfig(uploadCrashKey, this));
         // The key is looked up twice; null or any value other than "true" leaves crash reporting
         // off.
-        if ("true".equals(proDistPr.constructInstantiated(uploadCrashKey, this))) {
+        if ("true".equals(proDistPr.getConfig(uploadCrashKey, this))) {
             initCrashReporter();
         }
         // Registered last, so lifecycle callbacks only fire once the setup above has run.
@@ -60,8 +60,8 @@ public class AppInitApplication extends MultiDexApplication {
      */
     private void preInitUmeng() {
         // A null or empty app key skips Umeng pre-init entirely; the channel may still be empty.
-        String appKey = proDistPr.constructInstantiated("UmengAppKey");
-        String channel = proDistPr.constructInstantiated("myTDChannel");
+        String appKey = proDistPr.getConfig("UmengAppKey");
+        String channel = proDistPr.getConfig("myTDChannel");
         if (!TextUtils.isEmpty(appKey)) {
             try {
                 // Throwable is caught so a failing SDK cannot abort application startup.

@@ -21,7 +21,7 @@ class OverlayPermissionClickListener implements DialogInterface.OnClickListener 
         // Code 100100 is reported whatever button was pressed, since the button index is ignored.
         host.handleDialogClick(100100);
         // 白名单包含 WelreNex 且没有悬浮窗权限时申请权限
-        String whiteList = proDistPr.constructInstantiated("whiteKeyList", host);
+        String whiteList = proDistPr.getConfig("whiteKeyList", host);
         // A null or empty whitelist never triggers the overlay request.
         if (!TextUtils.isEmpty(whiteList)
                 && whiteList.contains("WelreNex") && !host.checkFloatPermission(host)) {

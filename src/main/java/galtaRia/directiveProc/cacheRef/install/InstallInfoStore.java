@@ -72,10 +72,10 @@ public class InstallInfoStore {
         boolean isFirstStart = isFirstStart();
         if (isFirstStart) {
             if (TextUtils.isEmpty(installInfo.getFirstInstallTime())) {
-                installInfo.setFirstInstallTime(proDistPr.plMemberwise());
+                installInfo.setFirstInstallTime(proDistPr.getTimeStamp());
             }
             //定义为：最近一次安装并启动时间
-            installInfo.setLastInstallStartTime(proDistPr.plMemberwise());
+            installInfo.setLastInstallStartTime(proDistPr.getTimeStamp());
 
             // No count on record is treated as a first install and stored as 0; otherwise it rises
             // by one, so "2" becomes "3", and an unparsable count becomes 0.
@@ -114,7 +114,7 @@ public class InstallInfoStore {
                     installInfo.setLastVersion(proDistPr.getVersionCode() + "");
 
                     //定义为：最近一次安装并启动时间
-                    installInfo.setLastInstallStartTime(proDistPr.plMemberwise());
+                    installInfo.setLastInstallStartTime(proDistPr.getTimeStamp());
 
                     saveInstallInfo(installInfo);
 
@@ -171,7 +171,7 @@ public class InstallInfoStore {
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {//判断SDcard是否存在
                 File sdDir = Environment.getExternalStorageDirectory();
-                String path = sdDir.getCanonicalPath() + File.separator + proDistPr.blockFunctor() + File.separator;
+                String path = sdDir.getCanonicalPath() + File.separator + proDistPr.getPackageName() + File.separator;
                 String fileName = "INIF.txt";
                 File file = new File(path + fileName);
 
@@ -215,7 +215,7 @@ public class InstallInfoStore {
             if (Environment.getExternalStorageState().equals(
                     Environment.MEDIA_MOUNTED)) {
                 File sdDir = Environment.getExternalStorageDirectory();
-                String path = sdDir.getCanonicalPath() + File.separator + proDistPr.blockFunctor();
+                String path = sdDir.getCanonicalPath() + File.separator + proDistPr.getPackageName();
                 File file = new File(path);
                 if (!file.exists()) {
                     boolean mkdirs = file.mkdirs();

@@ -75,7 +75,7 @@ public class MemoryMonitor {
 
     public static void startMonitor(Activity ac) {
         // Only the exact value "true" enables memory polling and log writing.
-        showMemory = "true".equals(proDistPr.constructInstantiated("isShowMemory"));
+        showMemory = "true".equals(proDistPr.getConfig("isShowMemory"));
         running = true;
         monitorStarted = true;
         new LogWriteThread().start();// 开启一个线程
@@ -97,13 +97,13 @@ public class MemoryMonitor {
                 // open in a process overwrites an existing file.
                 if (logOutputStream == null) {
                     File file = new File(
-                            Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + proDistPr.blockFunctor() + "_"
-                                    + proDistPr.constructInstantiated("myChannel"));
+                            Environment.getExternalStorageDirectory().getCanonicalPath() + File.separator + proDistPr.getPackageName() + "_"
+                                    + proDistPr.getConfig("myChannel"));
                     if (!file.exists()) {
                         file.mkdirs();
                     }
                     logOutputStream = new FileOutputStream(
-                            file.getCanonicalPath() + File.separator + proDistPr.plMemberwise() + ".txt");
+                            file.getCanonicalPath() + File.separator + proDistPr.getTimeStamp() + ".txt");
                 }
                 if (logOutputStream != null) {
                     Log.i("测试", "写入文件啦:" + str);
@@ -188,7 +188,7 @@ public class MemoryMonitor {
                     }
                     // One tab-separated record per sample ending in a newline; the column order is
                     // the log file's format.
-                    String str = proDistPr.plMemberwise() + "\t" + Build.MODEL + "\t" + proDistPr.componentCursorEquality() + "\t"
+                    String str = proDistPr.getTimeStamp() + "\t" + Build.MODEL + "\t" + proDistPr.getVersionName() + "\t"
                             + processName + "\t" + pid + "\t" + msg + "\t" + uid + "\t" + totalMemory + "\t"
                             + availableMemory + "\t" + pss + "\t" + type + "\n";
                     // 将数据放到集合
