@@ -40,11 +40,11 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
     // The offerwall (OfferwallAd).
     /** Connects once; the offerwall placement is made when the connection stands. */
     @Override
-    public void iterateBracBatch() {
+    public void initOfferwall() {
         if (hasInit || TextUtils.isEmpty(config.appId)) {
             return;
         }
-        userId = ChecksumUtil.standardFlexibility(myActivity);
+        userId = ChecksumUtil.getAndroidId(myActivity);
         Tapjoy.setUserID(userId);
         Tapjoy.connect(myActivity, config.appId, new TJConnectListener() {
             @Override
@@ -63,7 +63,7 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
     }
 
     @Override
-    public void interpreterFl() {
+    public void loadOfferwall() {
         if (offerwall != null) {
             onLoadStart(getLogPrefix());
             offerwall.requestContent();
@@ -71,14 +71,14 @@ public class TapjoyAdapter extends BaseAdapter implements OfferwallAd {
     }
 
     @Override
-    public void seSub() {
-        if (assertTaPoi()) {
+    public void showOfferwall() {
+        if (isOfferwallReady()) {
             offerwall.showContent();
         }
     }
 
     @Override
-    public boolean assertTaPoi() {
+    public boolean isOfferwallReady() {
         return offerwall != null && offerwall.isContentReady();
     }
 

@@ -22,7 +22,7 @@ final class InitAdsTask implements Runnable {
             // Only OfferwallAd controllers are initialized here, and the other controllers are
             // just logged.
             if (adController instanceof OfferwallAd) {
-                ((OfferwallAd) adController).iterateBracBatch();
+                ((OfferwallAd) adController).initOfferwall();
             }
         }
     }

@@ -1,11 +1,11 @@
 package galtaRia.dotConInvariants.deviceRest;
 
 public interface OfferwallAd {
-    void iterateBracBatch();
+    void initOfferwall();
 
-    void interpreterFl();
+    void loadOfferwall();
 
-    void seSub();
+    void showOfferwall();
 
-    boolean assertTaPoi();
+    boolean isOfferwallReady();
 }

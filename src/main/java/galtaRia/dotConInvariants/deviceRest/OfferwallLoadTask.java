@@ -24,7 +24,7 @@ final class OfferwallLoadTask implements Runnable {
             AdLog.trace(preprocessorCommon.TAG, "Load baseAd  getAdName 1==" + ad.getName());
             if (ad instanceof OfferwallAd) {
                 AdLog.trace(preprocessorCommon.TAG, "Load baseAd  getAdName 2==" + ad.getName());
-                ((OfferwallAd) ad).interpreterFl();
+                ((OfferwallAd) ad).loadOfferwall();
             }
         }
     }

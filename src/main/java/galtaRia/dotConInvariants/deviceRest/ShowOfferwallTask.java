@@ -23,9 +23,9 @@ final class ShowOfferwallTask implements Runnable {
                 AdLog.error(preprocessorCommon.TAG, "当前匹配的广告:" + adInfo.getName());
                 if (adInfo != null) {
                     BaseAdapter baseAd = (BaseAdapter)AdProtocol.managerAds.get(adInfo.getName());
-                    if (baseAd instanceof OfferwallAd && ((OfferwallAd)baseAd).assertTaPoi()) {
+                    if (baseAd instanceof OfferwallAd && ((OfferwallAd)baseAd).isOfferwallReady()) {
                         adInfo.markShown();
-                        ((OfferwallAd)baseAd).seSub();
+                        ((OfferwallAd)baseAd).showOfferwall();
                         return;
                     }
                 }

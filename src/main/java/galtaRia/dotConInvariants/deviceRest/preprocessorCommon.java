@@ -72,8 +72,8 @@ public class preprocessorCommon extends ManagerTag {
             AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 4  getAdName==" + baseAd.getAdName());
             AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady 5  getAdName==" + baseAd.getAdName());
             if (baseAd instanceof OfferwallAd) {
-                AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAd) baseAd).assertTaPoi());
-                if (((OfferwallAd) baseAd).assertTaPoi()) {
+                AdLog.debug(preprocessorCommon.TAG, "IsOfferwallReady baseAd==" + baseAd.getAdName() + "  IsOfferwallReady==" + ((OfferwallAd) baseAd).isOfferwallReady());
+                if (((OfferwallAd) baseAd).isOfferwallReady()) {
                     ready = true;
                     break;
                 }

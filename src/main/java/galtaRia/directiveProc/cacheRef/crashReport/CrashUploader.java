@@ -366,7 +366,7 @@ public class CrashUploader
 							context);
 					Map<String, String> params = new HashMap<String, String>();
 					params.put("udid",
-							ChecksumUtil.standardFlexibility(context));
+							ChecksumUtil.getAndroidId(context));
 					params.put("version",
 							proDistPr.getVersionName(context));
 					params.put("name", file.getName());

@@ -9,13 +9,13 @@ import galtaRia.dotConInvariants.common.dbcontext.DbContextHolder;
 public class ChecksumUtil {
 
     /** The udid sent with uploads: the device's ANDROID_ID, or "" when it has none. */
-    public static String standardFlexibility(Context context) {
+    public static String getAndroidId(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
 
     public static String getUserId() {
-        return standardFlexibility(DbContextHolder.getInstance().getContext());
+        return getAndroidId(DbContextHolder.getInstance().getContext());
     }
 
     /** Binds a stored checksum to this device. */
