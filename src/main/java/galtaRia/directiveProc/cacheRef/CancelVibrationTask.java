@@ -13,8 +13,8 @@ final class CancelVibrationTask implements Runnable {
 	@Override
 	public void run() {
 		// Drops any delayed pattern first, so it cannot restart vibration after this cancel.
-		if (loopEqu.pendingTask != null) {
-			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingTask);
+		if (loopEqu.pendingVibration != null) {
+			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingVibration);
 		}
 		try {
 			((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).cancel();

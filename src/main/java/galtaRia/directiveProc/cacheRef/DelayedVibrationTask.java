@@ -17,22 +17,22 @@ final class DelayedVibrationTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (loopEqu.pendingTask != null) {
-			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingTask);
+		if (loopEqu.pendingVibration != null) {
+			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingVibration);
 		}
-		if (loopEqu.pendingItems != null) {
-			if (!loopEqu.sessionReady) {
-				loopEqu.pendingItems.add(Long.valueOf(loopEqu.lastTimestamp));
-				loopEqu.pendingItems.add(Long.valueOf(0L));
-				loopEqu.sessionReady = true;
+		if (loopEqu.vibrationTimings != null) {
+			if (!loopEqu.patternClosed) {
+				loopEqu.vibrationTimings.add(Long.valueOf(loopEqu.firstStartOffset));
+				loopEqu.vibrationTimings.add(Long.valueOf(0L));
+				loopEqu.patternClosed = true;
 			}
-			long al[] = new long[loopEqu.pendingItems.size()];
+			long al[] = new long[loopEqu.vibrationTimings.size()];
 			loopEqu.intervalMillis = 0L;
-			for (int i = 0; i < loopEqu.pendingItems.size(); i++) {
-				al[i] = ((Long) loopEqu.pendingItems.get(i)).longValue();
-				loopEqu.intervalMillis = loopEqu.intervalMillis + ((Long) loopEqu.pendingItems.get(i)).longValue();
+			for (int i = 0; i < loopEqu.vibrationTimings.size(); i++) {
+				al[i] = ((Long) loopEqu.vibrationTimings.get(i)).longValue();
+				loopEqu.intervalMillis = loopEqu.intervalMillis + ((Long) loopEqu.vibrationTimings.get(i)).longValue();
 			}
-			for (int j = 0; j < loopEqu.stateFlag; j++) {
+			for (int j = 0; j < loopEqu.vibrationRepeatIndex; j++) {
 				loopEqu.intervalMillis = loopEqu.intervalMillis - al[j];
 			}
 			// new Handler() binds to the calling thread's Looper, so the first run needs one.
@@ -40,11 +40,11 @@ final class DelayedVibrationTask implements Runnable {
 				loopEqu.mainHandler = new Handler();
 			}
 			// Only one delayed pattern is kept. The previous one is removed before posting.
-			if (loopEqu.pendingTask != null) {
-				loopEqu.mainHandler.removeCallbacks(loopEqu.pendingTask);
+			if (loopEqu.pendingVibration != null) {
+				loopEqu.mainHandler.removeCallbacks(loopEqu.pendingVibration);
 			}
-			loopEqu.pendingTask = new VibrateRunnable(this, al);
-			loopEqu.mainHandler.postDelayed(loopEqu.pendingTask, delay);
+			loopEqu.pendingVibration = new VibrateRunnable(this, al);
+			loopEqu.mainHandler.postDelayed(loopEqu.pendingVibration, delay);
 		}
 	}
 

@@ -28,26 +28,26 @@ final class RecordTimesRunnable implements Runnable {
         long startTime = start;
         long endTime = end;
 
-        if (loopEqu.pendingItems == null) {
-            loopEqu.pendingItems = new ArrayList<Long>();
+        if (loopEqu.vibrationTimings == null) {
+            loopEqu.vibrationTimings = new ArrayList<Long>();
         }
 
-        if (loopEqu.sessionReady) {
-            // When sessionReady is set, the last two entries are dropped before appending. The
+        if (loopEqu.patternClosed) {
+            // When patternClosed is set, the last two entries are dropped before appending. The
             // list must then hold at least two.
-            loopEqu.pendingItems.remove(loopEqu.pendingItems.size() - 1);
-            loopEqu.pendingItems.remove(loopEqu.pendingItems.size() - 1);
-            loopEqu.sessionReady = false;
+            loopEqu.vibrationTimings.remove(loopEqu.vibrationTimings.size() - 1);
+            loopEqu.vibrationTimings.remove(loopEqu.vibrationTimings.size() - 1);
+            loopEqu.patternClosed = false;
         }
 
-        // Example: on an empty list, start=5, end=9 sets lastTimestamp=5 and gives [0, 9]. A
+        // Example: on an empty list, start=5, end=9 sets firstStartOffset=5 and gives [0, 9]. A
         // following start=12, end=20 gives [0, 9, 12, 20].
-        if (loopEqu.pendingItems.size() == 0) {
-            loopEqu.lastTimestamp = startTime;
-            loopEqu.pendingItems.add(Long.valueOf(0L));
+        if (loopEqu.vibrationTimings.size() == 0) {
+            loopEqu.firstStartOffset = startTime;
+            loopEqu.vibrationTimings.add(Long.valueOf(0L));
         } else {
-            loopEqu.pendingItems.add(Long.valueOf(startTime));
+            loopEqu.vibrationTimings.add(Long.valueOf(startTime));
         }
-        loopEqu.pendingItems.add(Long.valueOf(endTime));
+        loopEqu.vibrationTimings.add(Long.valueOf(endTime));
     }
 }

@@ -31,12 +31,12 @@ class VibrateRunnable implements Runnable {
             Vibrator vibrator = (Vibrator) owner.activity.getSystemService(Context.VIBRATOR_SERVICE);
             // Any running vibration is cancelled first, so the new pattern replaces it.
             vibrator.cancel();
-            if (loopEqu.stateFlag != -1) {
+            if (loopEqu.vibrationRepeatIndex != -1) {
                 // Repeat index 0 loops the whole pattern. -1 plays it once.
                 vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
                 loopEqu.startTime = System.currentTimeMillis();
             } else {
-                // With stateFlag -1 nothing vibrates and the interval is reset to 0.
+                // With vibrationRepeatIndex -1 nothing vibrates and the interval is reset to 0.
                 loopEqu.intervalMillis = 0;
             }
         } catch (NullPointerException e) {

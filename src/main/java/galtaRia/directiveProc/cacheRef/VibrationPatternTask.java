@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Vibrator;
 
 /**
- * Plays loopEqu.pendingItems as a vibration pattern, repeating while repeat is true and once
+ * Plays loopEqu.vibrationTimings as a vibration pattern, repeating while repeat is true and once
  * otherwise.
  */
 final class VibrationPatternTask implements Runnable {
@@ -17,26 +17,26 @@ final class VibrationPatternTask implements Runnable {
 
 	@Override
 	public void run() {
-		if (loopEqu.pendingTask != null) {
-			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingTask);
+		if (loopEqu.pendingVibration != null) {
+			loopEqu.mainHandler.removeCallbacks(loopEqu.pendingVibration);
 		}
-		if (loopEqu.pendingItems != null) {
-			// Only the first run appends lastTimestamp and a trailing 0 to the shared list.
-			// sessionReady stops later runs from appending again.
-			if (!loopEqu.sessionReady) {
-				loopEqu.pendingItems.add(Long.valueOf(loopEqu.lastTimestamp));
-				loopEqu.pendingItems.add(Long.valueOf(0L));
-				loopEqu.sessionReady = true;
+		if (loopEqu.vibrationTimings != null) {
+			// Only the first run appends firstStartOffset and a trailing 0 to the shared list.
+			// patternClosed stops later runs from appending again.
+			if (!loopEqu.patternClosed) {
+				loopEqu.vibrationTimings.add(Long.valueOf(loopEqu.firstStartOffset));
+				loopEqu.vibrationTimings.add(Long.valueOf(0L));
+				loopEqu.patternClosed = true;
 			}
-			long al[] = new long[loopEqu.pendingItems.size()];
+			long al[] = new long[loopEqu.vibrationTimings.size()];
 			loopEqu.intervalMillis = 0L;
-			for (int i = 0; i < loopEqu.pendingItems.size(); i++) {
-				al[i] = ((Long) loopEqu.pendingItems.get(i)).longValue();
-				loopEqu.intervalMillis = loopEqu.intervalMillis + ((Long) loopEqu.pendingItems.get(i)).longValue();
+			for (int i = 0; i < loopEqu.vibrationTimings.size(); i++) {
+				al[i] = ((Long) loopEqu.vibrationTimings.get(i)).longValue();
+				loopEqu.intervalMillis = loopEqu.intervalMillis + ((Long) loopEqu.vibrationTimings.get(i)).longValue();
 			}
-			// Sum minus the first stateFlag entries. For example, [100, 200, 300] with stateFlag 1
-			// gives 500. stateFlag must not exceed the list size.
-			for (int j = 0; j < loopEqu.stateFlag; j++) {
+			// Sum minus the first vibrationRepeatIndex entries. For example, [100, 200, 300] with vibrationRepeatIndex 1
+			// gives 500. vibrationRepeatIndex must not exceed the list size.
+			for (int j = 0; j < loopEqu.vibrationRepeatIndex; j++) {
 				loopEqu.intervalMillis = loopEqu.intervalMillis - al[j];
 			}
 			try {

@@ -50,18 +50,18 @@ public class loopEqu {
     private static boolean logoEnabled = true;
     private static Activity activity;
     private static TaskPoster taskRunner;
-    static ArrayList pendingItems;
-    static boolean sessionReady;
-    static long lastTimestamp;
+    static ArrayList vibrationTimings;
+    static boolean patternClosed;
+    static long firstStartOffset;
     static long startTime;
     static long intervalMillis;
     /**
      * 0 after vibration was last enabled, -1 after it was last disabled; startDelayedVibration
      * reads the old value before overwriting it.
      */
-    static int stateFlag = -1;
+    static int vibrationRepeatIndex = -1;
     static Handler mainHandler;
-    static Runnable pendingTask;
+    static Runnable pendingVibration;
     //var that interact with launch view
     private static int animationDuration = 5000;
     protected static ImageView logoImageView;
@@ -259,9 +259,9 @@ public class loopEqu {
      */
     @SuppressLint("NamingConventionWarning")
     public static void resetSoftware() {
-        pendingItems = null;
-        lastTimestamp = 0;
-        sessionReady = false;
+        vibrationTimings = null;
+        firstStartOffset = 0;
+        patternClosed = false;
         updateSoftware();
     }
 
@@ -297,7 +297,7 @@ public class loopEqu {
     @SuppressLint("NamingConventionWarning")
     public static void setVibrationPattern(boolean isEnabled) {
         // The flag is updated even when there is no activity and nothing is scheduled.
-        stateFlag = isEnabled ? 0 : -1;
+        vibrationRepeatIndex = isEnabled ? 0 : -1;
         Activity localActivity = getActivity();
         if (null == localActivity) {
             return;
@@ -314,10 +314,10 @@ public class loopEqu {
             totalTime = startTime + (((delayMillis / intervalMillis) + 1) * intervalMillis);
             totalTime = totalTime - System.currentTimeMillis();
         }
-        // This must stay above the next line because it reads the previous stateFlag. If vibration
+        // This must stay above the next line because it reads the previous vibrationRepeatIndex. If vibration
         // was off and more than one interval has passed, it starts at once.
-        totalTime = (stateFlag == -1) && (delayMillis > intervalMillis) ? 0 : totalTime;
-        stateFlag = tag ? 0 : -1;
+        totalTime = (vibrationRepeatIndex == -1) && (delayMillis > intervalMillis) ? 0 : totalTime;
+        vibrationRepeatIndex = tag ? 0 : -1;
         Activity localActivity = getActivity();
         if (null == localActivity) {
             return;
