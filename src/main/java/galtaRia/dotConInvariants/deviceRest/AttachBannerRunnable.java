@@ -28,14 +28,14 @@ final class AttachBannerRunnable implements Runnable {
             scopeEqualMacr.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         }
         scopeEqualMacr.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        scopeEqualMacr.bannerLayoutParams.addRule(scopeEqualMacr.bannerVisible ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        scopeEqualMacr.bannerLayoutParams.addRule(scopeEqualMacr.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-        LogUtils.d(scopeEqualMacr.TAG, "run: lastParams==" + scopeEqualMacr.bannerVisible);
+        LogUtils.d(scopeEqualMacr.TAG, "run: lastParams==" + scopeEqualMacr.bannerAtTop);
         // The container is created once and reused by later attaches.
         if (scopeEqualMacr.bannerContainer == null) {
             scopeEqualMacr.bannerContainer = new RelativeLayout(AdProtocol.currentActivity);
         }
-        if (scopeEqualMacr.bannerVisible) {
+        if (scopeEqualMacr.bannerAtTop) {
             scopeEqualMacr.bannerContainer.setGravity(Gravity.TOP);
         } else {
             scopeEqualMacr.bannerContainer.setGravity(Gravity.BOTTOM);
@@ -54,8 +54,8 @@ final class AttachBannerRunnable implements Runnable {
         }
         // The flag makes sure the container is added to the activity only once; adding a view that
         // already has a parent throws.
-        if (!scopeEqualMacr.bannerHidden) {
-            scopeEqualMacr.bannerHidden = true;
+        if (!scopeEqualMacr.bannerContainerAdded) {
+            scopeEqualMacr.bannerContainerAdded = true;
             AdProtocol.currentActivity.addContentView(scopeEqualMacr.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
     }

@@ -31,16 +31,16 @@ final class BannerInitTask implements Runnable {
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
             scopeEqualMacr.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            // bannerVisible picks the edge: true anchors to the top and false to the bottom. The
+            // bannerAtTop picks the edge: true anchors to the top and false to the bottom. The
             // container's gravity follows the same choice.
             scopeEqualMacr.bannerLayoutParams
-                    .addRule(scopeEqualMacr.bannerVisible ? RelativeLayout.ALIGN_PARENT_TOP
+                    .addRule(scopeEqualMacr.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP
                             : RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-            AdLog.debug(scopeEqualMacr.TAG, "run: lastParams==" + scopeEqualMacr.bannerVisible);
+            AdLog.debug(scopeEqualMacr.TAG, "run: lastParams==" + scopeEqualMacr.bannerAtTop);
 
             scopeEqualMacr.bannerContainer = new RelativeLayout(AdProtocol.currentActivity);
-            if (scopeEqualMacr.bannerVisible) {
+            if (scopeEqualMacr.bannerAtTop) {
                 scopeEqualMacr.bannerContainer.setGravity(Gravity.TOP);
             } else {
                 scopeEqualMacr.bannerContainer.setGravity(Gravity.BOTTOM);
@@ -62,11 +62,11 @@ final class BannerInitTask implements Runnable {
                     }
                 }
             }
-            // bannerHidden is set before adding, so the container goes into the activity at most
+            // bannerContainerAdded is set before adding, so the container goes into the activity at most
             // once while the flag stays true. It fills the content area, and its own gravity
             // places the banner.
-            if (!scopeEqualMacr.bannerHidden) {
-                scopeEqualMacr.bannerHidden = true;
+            if (!scopeEqualMacr.bannerContainerAdded) {
+                scopeEqualMacr.bannerContainerAdded = true;
                 AdProtocol.currentActivity.addContentView(scopeEqualMacr.bannerContainer,
                         new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.FILL_PARENT,

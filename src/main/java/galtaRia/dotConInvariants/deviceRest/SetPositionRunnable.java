@@ -34,7 +34,7 @@ final class SetPositionRunnable implements Runnable {
             scopeEqualMacr.bannerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             // AttachBannerRunnable reads this flag (true: top) to choose the container gravity and the
             // parent-alignment rule.
-            scopeEqualMacr.bannerVisible = !alignBottom;
+            scopeEqualMacr.bannerAtTop = !alignBottom;
             scopeEqualMacr.bannerContainer.setGravity(alignBottom ? Gravity.BOTTOM : Gravity.TOP);
             scopeEqualMacr.bannerLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             scopeEqualMacr.bannerLayoutParams.addRule(alignBottom ? RelativeLayout.ALIGN_PARENT_BOTTOM : RelativeLayout.ALIGN_PARENT_TOP);

@@ -7,8 +7,8 @@ import ads.listeners.AdInfo;
 import ads.listeners.BaseAdapter;
 
 /**
- * Shows the first ready splash, in adItems order when that list has entries, otherwise in
- * bannerMap iteration order. If none is ready, the splash is closed.
+ * Shows the first ready splash, in splashOrder order when that list has entries, otherwise in
+ * splashAdapters iteration order. If none is ready, the splash is closed.
  */
 class ShowStartScreenAdTask implements Runnable {
     final SplashManager splash;
@@ -21,21 +21,21 @@ class ShowStartScreenAdTask implements Runnable {
     public void run() {
         AdLog.info(SplashManager.TAG, "ShowStartSreenAd start");
         AdSessionHelper.start();
-        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + splash.adItems);
+        AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  sortServiceAdList==" + splash.splashOrder);
 
         // Null entries and names with no adapter are skipped. Only isSplashReady decides; the
         // weight is logged but not checked.
-        if (splash.adItems != null && splash.adItems.size() > 0) {
+        if (splash.splashOrder != null && splash.splashOrder.size() > 0) {
             findItem:
-            for (int iIndex = 0; iIndex < splash.adItems.size(); iIndex++) {
-                AdInfo pAdInfo = splash.adItems.get(iIndex);
+            for (int iIndex = 0; iIndex < splash.splashOrder.size(); iIndex++) {
+                AdInfo pAdInfo = splash.splashOrder.get(iIndex);
                 AdLog.debug(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:pAdInfo==" + pAdInfo);
                 if (pAdInfo == null) {
                     continue;
                 }
                 AdLog.debug(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:" + pAdInfo.getAdName()
                         + "   getWeight==" + pAdInfo.getWeight());
-                BaseAdapter baseAd = splash.bannerMap.get(pAdInfo.getAdName());
+                BaseAdapter baseAd = splash.splashAdapters.get(pAdInfo.getAdName());
                 if (baseAd != null) {
                     if (baseAd.isSplashReady()) {
                         AdLog.debug(SplashManager.TAG, "ShowStartSreenAd 当前匹配的广告:1" + pAdInfo.getAdName());
@@ -47,9 +47,9 @@ class ShowStartScreenAdTask implements Runnable {
                     }
                 }
             }
-        } else if (splash.bannerMap != null) {
-            AdLog.debug(SplashManager.TAG, "startScreenAds is not null111 startScreenAds==" + splash.bannerMap);
-            for (BaseAdapter baseAd : splash.bannerMap.values()) {
+        } else if (splash.splashAdapters != null) {
+            AdLog.debug(SplashManager.TAG, "startScreenAds is not null111 startScreenAds==" + splash.splashAdapters);
+            for (BaseAdapter baseAd : splash.splashAdapters.values()) {
                 if (baseAd != null) {
                     if (baseAd.isSplashReady()) {
                         AdLog.info(SplashManager.TAG, "ShowStartSreenAd start  baseAd==" + baseAd.getName());

@@ -23,18 +23,18 @@ class SplashLoadTask implements Runnable {
     @Override
     public void run() {
         // The map is rebuilt outside the try, so a failure here is not passed to CrashReporter.
-        splash.bannerMap.clear();
-        splash.bannerMap.putAll(AdProtocolBase.buildAdMap(AdProtocolBase.currentActivity));
+        splash.splashAdapters.clear();
+        splash.splashAdapters.putAll(AdProtocolBase.buildAdMap(AdProtocolBase.currentActivity));
         try {
-            splash.adItems.clear();
-            splash.adItems.addAll(AdProtocol.getSortedAdList());
+            splash.splashOrder.clear();
+            splash.splashOrder.addAll(AdProtocol.getSortedAdList());
             // Falls back to the manager's own list only when the sorted list is empty.
-            if (splash.adItems.isEmpty()) {
-                splash.adItems.addAll(splash.loadAdItems());
+            if (splash.splashOrder.isEmpty()) {
+                splash.splashOrder.addAll(splash.loadAdItems());
             }
 
-            for (AdInfo adInfo : splash.adItems) {
-                BaseAdapter adView = splash.bannerMap.get(adInfo.getAdName());
+            for (AdInfo adInfo : splash.splashOrder) {
+                BaseAdapter adView = splash.splashAdapters.get(adInfo.getAdName());
                 if (adView != null && adInfo.getWeight() > 0) {
                     adView.initSplash(activity);
                     adView.setSplashListener(splash);

@@ -30,9 +30,9 @@ public class SplashManager extends AdLifecycleCallback {
     private static final int DEFAULT_LOAD_SECONDS = 3;
 
     /** The splash adapters by name. */
-    final Map<String, BaseAdapter> bannerMap = new LinkedHashMap<>();
+    final Map<String, BaseAdapter> splashAdapters = new LinkedHashMap<>();
     /** The order in which they are tried. */
-    final List<AdInfo> adItems = new ArrayList<>();
+    final List<AdInfo> splashOrder = new ArrayList<>();
     boolean splashFinished;
 
     public static SplashManager getInstance() {
@@ -77,18 +77,18 @@ public class SplashManager extends AdLifecycleCallback {
     @Override
     public void close() {
         AdLog.info(TAG, "close splash");
-        for (BaseAdapter ad : bannerMap.values()) {
+        for (BaseAdapter ad : splashAdapters.values()) {
             ad.setSplashListener(null);
         }
-        bannerMap.clear();
-        adItems.clear();
+        splashAdapters.clear();
+        splashOrder.clear();
     }
 
     /** With no ad list kept yet: the default weights ("ad_default_weights"), else every adapter alike. */
     Collection<AdInfo> loadAdItems() {
         Map<String, Integer> weights = AdConfig.getDefaultWeights(AdProtocol.currentActivity);
         List<AdInfo> items = new ArrayList<>();
-        for (String name : bannerMap.keySet()) {
+        for (String name : splashAdapters.keySet()) {
             Integer weight = weights.isEmpty() ? Integer.valueOf(1) : weights.get(name);
             if (weight != null) {
                 items.add(new AdInfo(name, weight));

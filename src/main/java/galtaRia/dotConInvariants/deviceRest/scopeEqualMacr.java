@@ -15,8 +15,8 @@ public class scopeEqualMacr extends AdFlags {
     static final String AD_TYPE = "BannerAd";
     static RelativeLayout bannerContainer;
     static RelativeLayout.LayoutParams bannerLayoutParams;
-    static boolean bannerVisible = true;
-    static boolean bannerHidden = false;
+    static boolean bannerAtTop = true;
+    static boolean bannerContainerAdded = false;
     private static final long SHOW_DELAY_MS = 1000L;
 
     @SuppressLint("NamingConventionWarning")

@@ -47,7 +47,7 @@ public class AdNetworksTest {
         AdProtocol.needReCreate = false;
         scopeEqualMacr.bannerContainer = null;
         scopeEqualMacr.bannerInitRequested = false;
-        scopeEqualMacr.bannerHidden = false;
+        scopeEqualMacr.bannerContainerAdded = false;
         scopeEqualMacr.bannerLayoutParams = null;
         projectOverflow.minIntervalMs = 0;
         VideoAd.videoInitialized = false;
@@ -154,7 +154,7 @@ public class AdNetworksTest {
         assertTrue(sent("A_TopOnAd_SplashAd_onAdDismiss"));
         assertEquals("[loopEqu.enumLif(onHideStartSreenCan, TopOn)]", GameCalls.calls.toString());
         assertEquals(before, content.getChildCount());
-        assertTrue(SplashManager.getInstance().bannerMap.isEmpty());
+        assertTrue(SplashManager.getInstance().splashAdapters.isEmpty());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class AdNetworksTest {
         start();
         idle(5);
         assertFalse(sent("A_TopOnAd_SplashAd_onAdShow"));
-        assertTrue(SplashManager.getInstance().bannerMap.isEmpty());
+        assertTrue(SplashManager.getInstance().splashAdapters.isEmpty());
         assertFalse(SplashManager.getInstance().splashFinished);
 
         setting("TopOn_splashPlacementId", "s3");

@@ -58,8 +58,8 @@ public class AdProtocolTest {
         AdProtocol.needReCreate = false;
         scopeEqualMacr.bannerContainer = null;
         scopeEqualMacr.bannerLayoutParams = null;
-        scopeEqualMacr.bannerHidden = false;
-        scopeEqualMacr.bannerVisible = true;
+        scopeEqualMacr.bannerContainerAdded = false;
+        scopeEqualMacr.bannerAtTop = true;
         scopeEqualMacr.bannerInitRequested = false;
         projectOverflow.initOnStart = false;
         projectOverflow.minIntervalMs = 0;

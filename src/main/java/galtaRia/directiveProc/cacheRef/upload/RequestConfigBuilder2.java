@@ -89,11 +89,11 @@ public class RequestConfigBuilder2 {
         }
 
         if (converter == null) {
-            converter = UploadExecutors.newResponseHandler();
+            converter = UploadExecutors.newUploader();
         }
 
         if (fetcher == null) {
-            fetcher = UploadExecutors.newCallbackExecutor();
+            fetcher = UploadExecutors.newLoader();
         }
     }
 

@@ -21,11 +21,11 @@ public class UploadExecutors {
 		return new ThreadPoolExecutor(threadSize, threadSize, 30, TimeUnit.MILLISECONDS, taskQueue, reject);
 	}
 
-	public static Uploader newResponseHandler(){
+	public static Uploader newUploader(){
 		return new MultipartUploader();
 	}
 
-	public static Loader newCallbackExecutor(){
+	public static Loader newLoader(){
 		return new DefaultStringFetcher();
 	}
 
