@@ -139,13 +139,14 @@ public class PriorityAdLoader {
     	
         Stopwatch elapsed = new Stopwatch();
         elapsed.start();
-        // Waits up to 1500 ms for a public IP. The background task sets the flag only if an IP is
-        // present when it runs; otherwise the timeout returns NoAdResult.
+        // Waits up to 1500 ms for a public IP. The background task fetches it and sets the flag
+        // once an IP is present; otherwise the timeout returns NoAdResult.
         if (StringUtil.isBlank(IpAddressProvider.getPublicIp())) {
         	final BooleanFlag<Boolean> toProcess = new BooleanFlag<Boolean>();
         	toProcess.set(false);
         	ThreadPools.getInstance().getExecutor().execute(new Runnable() {
         		public void run() {
+        			IpAddressProvider.prefetch();
         			if (!StringUtil.isBlank(IpAddressProvider.getPublicIp())) {
         				IpAddressProvider.setFetching(false);
         				toProcess.set(true);

@@ -2,6 +2,7 @@ package galtaRia.directiveProc.cacheRef.upload;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import galtaRia.directiveProc.cacheRef.http.upload.callback.ProgressListener2;
 import galtaRia.directiveProc.cacheRef.http.upload.callback.ResultReceiver;
@@ -247,7 +248,12 @@ public class FileUploader {
 	 * @param id unique identification for current upload task
 	 */
 	public int getProgress(String id) {
-		return uploadQueue.countTasksWithPrefix(id);
+		for (LoadTask task : uploadQueue.getTasks()) {
+			if (TextUtils.equals(task.getRequest().getId(), id)) {
+				return task.progress;
+			}
+		}
+		return 0;
 	}
 
 	/**

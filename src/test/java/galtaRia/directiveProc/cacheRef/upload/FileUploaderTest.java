@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -104,6 +105,28 @@ public class FileUploaderTest {
         long[] last = progress.get(progress.size() - 1);
         assertEquals(last[1], last[0]);
         assertEquals(100, last[2]);
+    }
+
+    @Test
+    public void aRetriedUploadSendsTheWholeBodyAgainAndReportsItsProgress() throws Exception {
+        // 408 makes the HTTP client send the same body again on a new exchange
+        server.enqueue(new MockResponse().setResponseCode(408));
+        server.enqueue(new MockResponse().setBody("stored").setHeadersDelay(2, TimeUnit.SECONDS));
+        File file = writeFile("again.bin", new byte[8 * 1024]);
+
+        Map<String, String> params = new HashMap<>();
+        FileUploader.getInstance().upload(params, "id-2", file.getPath(), "application/octet-stream",
+                server.url("/up").toString(), receiver, null);
+        server.takeRequest();
+        RecordedRequest retried = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(retried.getBody().readUtf8().contains("filename=\"again.bin\""));
+        // the retried body is sent and the answer not yet in: the running upload is at 100 percent
+        assertEquals(100, FileUploader.getInstance().getProgress("id-2"));
+        long end = System.currentTimeMillis() + 10000;
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("stored", result);
     }
 
     @Test

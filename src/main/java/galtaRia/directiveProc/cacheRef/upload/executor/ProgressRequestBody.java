@@ -42,11 +42,9 @@ public class ProgressRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
 
-        // The wrapper is created once, on the first call. Later calls write through it, and its
-        // byte count keeps growing.
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(wrapSink(sink));
-        }
+        // Each call wraps the sink it is given, as a retry writes the body again to a new
+        // connection, and its byte count starts again from 0.
+        bufferedSink = Okio.buffer(wrapSink(sink));
         body.writeTo(bufferedSink);
         // Without this flush, buffered bytes could stay behind after writeTo returns and never
         // reach the request.
