@@ -70,6 +70,10 @@ public class FileUploaderTest {
         params.put("udid", "device-1");
         FileUploader.getInstance().upload(params, "id-1", path, mimeType, server.url("/up").toString(), receiver,
                 (transferred, total, percent) -> progress.add(new long[]{transferred, total, percent}), options);
+        waitForAnswer();
+    }
+
+    private void waitForAnswer() {
         long end = System.currentTimeMillis() + 10000;
         while (result == null && errorCode == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -122,10 +126,7 @@ public class FileUploaderTest {
         assertTrue(retried.getBody().readUtf8().contains("filename=\"again.bin\""));
         // the retried body is sent and the answer not yet in: the running upload is at 100 percent
         assertEquals(100, FileUploader.getInstance().getProgress("id-2"));
-        long end = System.currentTimeMillis() + 10000;
-        while (result == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitForAnswer();
         assertEquals("stored", result);
     }
 
